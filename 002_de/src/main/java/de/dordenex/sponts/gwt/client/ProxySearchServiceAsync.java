@@ -1,0 +1,14 @@
+package de.dordenex.sponts.gwt.client;
+
+import com.google.gwt.user.client.rpc.AsyncCallback;
+
+import de.dordenex.sponts.gwt.common.SearchResult;
+
+/**
+ * Async counterpart of ProxySearchService; the parameter list must match it, plus the callback.
+ */
+public interface ProxySearchServiceAsync
+{
+  void search(String searchString, int maxCandidates,
+      int startIndex, int hitsPerPage, AsyncCallback<SearchResult> callback);
+}
