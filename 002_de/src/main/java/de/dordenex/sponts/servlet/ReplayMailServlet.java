@@ -126,7 +126,7 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 				SqlSelectExecutor executor = new SqlSelectExecutor();
 				SqlResult sqlResult = executor.getSqlResult(serverContext, "replaylog", "path", null,
 						null, (SqlSelect) request.getSession().getAttribute("replay-select"),
-						new HashMap<String, String>(), null, false);
+						new HashMap<String, Integer>(), null, false);
 				String email = request.getParameter("email");
 				// An empty address counts as none, so each mail goes to a recipient taken from its
 				// own forward path.

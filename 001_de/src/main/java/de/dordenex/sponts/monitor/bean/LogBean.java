@@ -1,5 +1,6 @@
 package de.dordenex.sponts.monitor.bean;
 
+import de.dordenex.sponts.util.StringUtil;
 import de.dordenex.sponts.hibernate.dao.LogDao;
 import de.dordenex.sponts.hibernate.model.OpLogEntry;
 

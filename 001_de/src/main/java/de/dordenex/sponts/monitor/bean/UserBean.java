@@ -1,5 +1,6 @@
 package de.dordenex.sponts.monitor.bean;
 
+import de.dordenex.sponts.util.StringUtil;
 import de.dordenex.sponts.hibernate.dao.UserDao;
 import de.dordenex.sponts.hibernate.model.User;
 

@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine.sender;
 
 import de.dordenex.sponts.check.CheckException;
+import de.dordenex.sponts.engine.HeaderField;
 import de.dordenex.sponts.engine.MTA;
 import de.dordenex.sponts.engine.MailAddress;
 import de.dordenex.sponts.engine.MailTransactionData;
@@ -506,7 +507,7 @@ public class MailSendManager extends SmtpSendQueue {
         String body = new NonDeliveryReportFormatter().formatNDR(permFailed, mailData);
 
         // The empty envelope sender "<>" marks the report as a bounce.
-        sendSystemMail("<>", sender.canonicalAddress, "Mail delivery failure", new LinkedList<String>(), body.toString());
+        sendSystemMail("<>", sender.canonicalAddress, "Mail delivery failure", new LinkedList<HeaderField>(), body.toString());
     }
 
     @Override
