@@ -21,6 +21,7 @@ import com.google.gwt.user.client.ui.TextBox;
 import com.google.gwt.user.client.ui.VerticalPanel;
 
 import de.dordenex.sponts.gwt.common.ProxySearchService;
+import de.dordenex.sponts.gwt.common.ProxySearchServiceAsync;
 import de.dordenex.sponts.gwt.common.SearchResult;
 import de.dordenex.sponts.gwt.common.SearchResultItem;
 

@@ -1,4 +1,4 @@
-package de.dordenex.sponts.gwt.client;
+package de.dordenex.sponts.gwt.common;
 
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
