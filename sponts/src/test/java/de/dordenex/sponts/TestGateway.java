@@ -74,7 +74,7 @@ public final class TestGateway {
     /** The gateway of this test JVM, started on the first call. */
     public static synchronized TestGateway get() throws Exception {
         if (instance == null) {
-            instance = new TestGateway(Map.of());
+            instance = new TestGateway(de.dordenex.sponts.engine.milter.FilterHosts.gatewaySettings());
         }
         return instance;
     }

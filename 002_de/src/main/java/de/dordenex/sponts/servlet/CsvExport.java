@@ -48,10 +48,12 @@ public class CsvExport extends RoleRestrictedServlet {
 
         tmp.add("attachmentfilter");
         tmp.add("autoblacklist");
+        tmp.add("badwords");
         tmp.add("cache");
         tmp.add("domainadmin");
         tmp.add("disposableoptin");
         tmp.add("disposablerecipients");
+        tmp.add("disinfectionoptin");
         tmp.add("envelopepolicy");
         tmp.add("immunehosts");
         tmp.add("journal");
@@ -61,6 +63,7 @@ public class CsvExport extends RoleRestrictedServlet {
         tmp.add("recipientbackend");
         tmp.add("recipientkeys");
         tmp.add("recipientstatistic");
+        tmp.add("relocated");
         tmp.add("replaylog");
         tmp.add("replayadmin");
         tmp.add("statisticoptin");

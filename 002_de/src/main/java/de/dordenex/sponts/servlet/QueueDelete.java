@@ -45,7 +45,10 @@ public class QueueDelete extends RoleRestrictedServlet {
 				deleteEntry(response, session, queueDao, form, id);
 			}
 		}
-		response.sendRedirect(response.encodeRedirectURL(QUEUE_JSP));
+		// deleteEntry may have redirected already
+		if (!response.isCommitted()) {
+			response.sendRedirect(response.encodeRedirectURL(QUEUE_JSP));
+		}
 	}
 	
 	protected boolean deleteEntry(HttpServletResponse response, HttpSession session, final QueueDao queueDao, String form, String id) throws IOException {

@@ -159,9 +159,12 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 		}
 		// Always set, even when empty, so any older session message is replaced.
 		session.setAttribute("msg", msg);
-		response.sendRedirect(response.encodeRedirectURL(target != null && target.length() > 0
-				? target
-				: REPLAYINDEX_JSP));
+		// replayMail may have redirected already
+		if (!response.isCommitted()) {
+			response.sendRedirect(response.encodeRedirectURL(target != null && target.length() > 0
+					? target
+					: REPLAYINDEX_JSP));
+		}
 	}
 
 	/**
@@ -186,7 +189,9 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 		if (!isAdmin) {
 			if (targetAddress != null && targetAddress.length() > 0
 					&& !isValidRecipient(session, targetAddress)) {
-				insufficientRights(response, session);
+				if (!response.isCommitted()) {
+					insufficientRights(response, session);
+				}
 				return false;
 			}
 			// The first forward-path recipient that is valid for the user becomes the target.
@@ -198,7 +203,9 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 				}
 			}
 			if (recipient == null || recipient.length() == 0) {
-				insufficientRights(response, session);
+				if (!response.isCommitted()) {
+					insufficientRights(response, session);
+				}
 				return false;
 			}
 		}

@@ -405,7 +405,7 @@ public final class DisinfectionOptIn_jsp extends HttpJspBase implements JspSourc
         if (doMessage1(selectTag, pageContext)) return true;
         out.write("\n    </td>\n    <td>\n        <input type=\"submit\" value=\"");
         if (doMessage2(selectTag, pageContext)) return true;
-        out.write("\">\n    </td>\n    <td>\n        <a href=\"/servlet/CsvExport?table=disinfectionoptin&amp;id=disposableoptin\">");
+        out.write("\">\n    </td>\n    <td>\n        <a href=\"/servlet/CsvExport?table=disinfectionoptin&amp;id=disinfectionoptin\">");
         if (doMessage3(selectTag, pageContext)) return true;
         // The top page bar shows the Select_page label followed by the navigation links.
         out.write("</a>\n    </td>\n</tr>\n</table>\n\n<table class=\"pagebar\">\n<tr>\n    <td>");

@@ -1443,9 +1443,8 @@ public final class DisposableRecipients_jsp extends HttpJspBase
     }
 
     /**
-     * Runs the delete link tag with the label Delete. Unlike the edit link, it passes all eight
-     * columns, including listdate and lasthit, so a schema change touches both lists in different
-     * ways.
+     * Runs the delete link tag with the label Delete. It passes the primary key columns keyword
+     * and recipient.
      */
     private boolean processDeleteLink(JspTag _jspx_th_sql_result_0,PageContext _jspx_page_context) throws Throwable {
     
@@ -1456,7 +1455,7 @@ public final class DisposableRecipients_jsp extends HttpJspBase
         _jspx_th_sql_delete_link_0.setPageContext(_jspx_page_context);
         _jspx_th_sql_delete_link_0.setParent((Tag) _jspx_th_sql_result_0);
         _jspx_th_sql_delete_link_0.setLabel("Delete");
-        _jspx_th_sql_delete_link_0.setColumns("keyword,recipient,maxvalue,remaining,forwarded,blocked,listdate,lasthit");
+        _jspx_th_sql_delete_link_0.setColumns("keyword,recipient");
         int _jspx_eval_sql_delete_link_0 = _jspx_th_sql_delete_link_0.doStartTag();
         if (_jspx_th_sql_delete_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_tagPool_sql_deletelink_label_columns_nobody.reuse(_jspx_th_sql_delete_link_0);

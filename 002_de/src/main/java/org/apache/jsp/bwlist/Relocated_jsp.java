@@ -435,7 +435,7 @@ public final class Relocated_jsp extends org.apache.jasper.runtime.HttpJspBase
           return true;
         // The query string is written as literal markup with an escaped ampersand, so it stays
         // valid inside the href attribute.
-        out.write("\">\n</td><td><a\nhref=\"/servlet/CsvExport?table=rcptrewrite&amp;id=");
+        out.write("\">\n</td><td><a\nhref=\"/servlet/CsvExport?table=relocated&amp;id=");
         out.print("relocated");
         out.write("\">");
         if (_jspx_meth_fmt_message_3(_jspx_th_sql_Select_0, _jspx_page_context))

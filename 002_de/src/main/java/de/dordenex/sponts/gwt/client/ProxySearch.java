@@ -161,11 +161,11 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
     {
       // Anzeigenbereich
       // abzgl. Vorseiten
-      int current = (result.getStartIndex() / HITSPERPAGE);
-      // With start 30, current is 3; the window spans pages max(1,-7)=1 to min(total/10, 13).
+      int current = (result.getStartIndex() / HITSPERPAGE) + 1;
+      // With start 30, current is page 4; the window spans pages max(1,-6)=1 to min(pages, 14).
       int minPage = Math.max(1, current - HITSPERPAGE);
-      // Integer division: 25 matches gives 2, so the link to page 2 can be the last one.
-      int maxPage = Math.min(result.getTotalNumberOfMatches() / HITSPERPAGE, current + HITSPERPAGE);
+      // Rounded up: 25 matches give 3 pages.
+      int maxPage = Math.min((result.getTotalNumberOfMatches() + HITSPERPAGE - 1) / HITSPERPAGE, current + HITSPERPAGE);
       
       // Cleared only inside this branch; with 10 or fewer matches, old links from a previous
       // search stay and are shown below.
@@ -185,7 +185,7 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
         pageSelectorPanel.add(h);
       }
       // naechste Seiten
-      if (current < (result.getTotalNumberOfMatches() / HITSPERPAGE))
+      if (current < (result.getTotalNumberOfMatches() + HITSPERPAGE - 1) / HITSPERPAGE)
       {
         Hyperlink h = new Hyperlink(">>", String.valueOf(current + 1));
         pageSelectorPanel.add(h);
@@ -200,7 +200,8 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
   {
     // Seitenanker lesen
     int page = Integer.parseInt(event.getValue());
-    // Token 2 asks for start index 20. A non-numeric token throws NumberFormatException.
-    startSearch(page * HITSPERPAGE);
+    // Pages count from 1, as the default token: token 2 asks for start index 10. A non-numeric
+    // token throws NumberFormatException.
+    startSearch((page - 1) * HITSPERPAGE);
   }
 }

@@ -16,7 +16,7 @@ public class SearchResult implements Serializable
   /**
    * Returned by items() without a copy; callers fill it directly.
    */
-  private final List<SearchResultItem> items = new ArrayList<SearchResultItem>();
+  private List<SearchResultItem> items = new ArrayList<SearchResultItem>();
   
   public int getTotalNumberOfMatches()
   {

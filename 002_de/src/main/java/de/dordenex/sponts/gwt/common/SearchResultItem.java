@@ -9,10 +9,17 @@ public class SearchResultItem implements Serializable
 {
   private static final long serialVersionUID = 1L;
   
-  private final int index;
-  private final String messageId;
-  private final String message;
-  private final float score;
+  private int index;
+  private String messageId;
+  private String message;
+  private float score;
+  
+  /**
+   * For GWT RPC, which needs a no-argument constructor and non-final fields.
+   */
+  private SearchResultItem()
+  {
+  }
   
   public SearchResultItem(int index, String messageId, String message, float score)
   {

@@ -46,7 +46,10 @@ public class SqlCommandUpload extends RoleRestrictedServlet {
             try {
                 for (Iterator<?> items = itemList.iterator(); items.hasNext();) {
                     FileItem item = (FileItem) items.next();
-                    success &= new SqlUtils().executeSql(con, item.getInputStream());
+                    // only the uploaded file holds SQL, not the other form fields
+                    if (!item.isFormField()) {
+                        success &= new SqlUtils().executeSql(con, item.getInputStream());
+                    }
                 }
             } finally {
                 jdbcManager.releaseConnection(con);

@@ -28,7 +28,7 @@ public class SqlCommandUploadApp {
 		input.setValueAttribute(commandFile.getAbsolutePath());
 		
 		System.out.println("Executing SQL...");
-		page = form.submit();
+		page = (HtmlPage) form.submit(null);
 		
 		// The cast assumes the element with id sqlMessage is a table cell; any other element type
 		// throws ClassCastException.
@@ -48,7 +48,7 @@ public class SqlCommandUploadApp {
 		
 		// The result page is discarded; the session cookie kept by this WebClient is what lets the
 		// later SQL page request pass the login.
-		form.submit();
+		form.submit(null);
 		
 		return webClient;
 	}

@@ -1,0 +1,24 @@
+<!DOCTYPE HTML PUBLIC "-//W3C//DTD HTML 4.01 Transitional//EN">
+<%@ page contentType="text/html; charset=UTF-8" %><%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %><%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %><%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
+<f:loadBundle basename="de.dordenex.sponts.monitor.Messages" var="msg"/>
+<html>
+<head>
+	<title>SPONTS/Monitor - Willkommen</title>
+	<link rel="stylesheet" type="text/css" href="<c:url value="/styles.css"/>"/>
+	<meta http-equiv="content-type" content="text/html; charset=UTF-8">
+</head>
+<body>
+<jsp:include page="/head.jsp"/>
+<f:view>
+<h:form id="welcome">
+  <p><h:outputText value="Willkommen, "/><h:outputText value="#{SessionData.realname}"/></p>
+  <p>
+  <h:outputLink value="measures/ListMeasures.jsf" rendered="#{SessionData.role == 'operator'}"><h:outputText value="Überwachungsmaßnahmen"/></h:outputLink>
+  <h:outputLink value="inspector/ListOpLog.jsf" rendered="#{SessionData.role == 'inspector'}"><h:outputText value="Operatorenlog"/></h:outputLink>
+  <h:outputLink value="sysadmin/ListUsers.jsf" rendered="#{SessionData.role == 'sysadmin'}"><h:outputText value="Benutzer"/></h:outputLink>
+  </p>
+</h:form>
+</f:view>
+<jsp:include page="/tail.jsp"/>
+</body>
+</html>

@@ -1,0 +1,2 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<div class="tail">SPONTS/Monitor</div>

@@ -1,0 +1,1 @@
+// placeholder: no fixes for old browsers are needed

@@ -1,0 +1,81 @@
+package de.dordenex.sponts.engine.milter;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+
+import org.junit.Test;
+
+import stubdaemons.AntiVirDaemon;
+import stubdaemons.TestSignature;
+
+/**
+ * Parts cut out of a mail: disinfection removes an infected attachment for a recipient who opted
+ * in (disinfectionoptin), the attachment filter (attachmentfilter) replaces a forbidden one with a
+ * notice; both mail the removed part to the admin. The mails come from the trusted network, so the
+ * UCE checks stay out of the way.
+ */
+public class MailPartsTest {
+
+    private static final String TRUSTED_CLIENT = "127.0.0.1";
+    private static final String SENDER = "sender@filters.test";
+    private static final String ADMIN = "blocked-parts@filters.test";
+
+    /** A mail with a text part and a base64 attachment of the given name and content. */
+    private static String withAttachment(String messageId, String fileName, String content) {
+        return "From: <" + SENDER + ">\nTo: <" + FilterGateway.RECIPIENT + ">\nSubject: the file\nMessage-ID: <"
+                + messageId + ">\nMIME-Version: 1.0\nContent-Type: multipart/mixed; boundary=\"b0undary\"\n\n"
+                + "--b0undary\nContent-Type: text/plain\n\nHello, the file is attached.\n"
+                + "--b0undary\nContent-Type: application/octet-stream; name=\"" + fileName + "\"\n"
+                + "Content-Transfer-Encoding: base64\nContent-Disposition: attachment; filename=\"" + fileName + "\"\n\n"
+                + Base64.getMimeEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)) + "\n"
+                + "--b0undary--\n";
+    }
+
+    private static String send(FilterGateway gateway, String mail) throws Exception {
+        try (SmtpSession smtp = new SmtpSession(TRUSTED_CLIENT, gateway.gateway.port("sponts.smtp.port"))) {
+            return smtp.mail(SENDER, mail, FilterGateway.RECIPIENT);
+        }
+    }
+
+    @Test
+    public void infectedAttachmentIsRemovedForAnOptedInRecipient() throws Exception {
+        try (AntiVirDaemon daemon = new AntiVirDaemon();
+                FilterGateway gateway = new FilterGateway(Map.of(
+                        "sponts.virusscan.antivir.enabled", "yes",
+                        "sponts.virusscan.antivir.host", "127.0.0.1",
+                        "sponts.virusscan.antivir.port", Integer.toString(daemon.getPort()),
+                        "sponts.virusscan.try-disinfection", "yes",
+                        "sponts.mailaddress.blocked-attachments", ADMIN))) {
+            gateway.update("INSERT INTO disinfectionoptin (recipient) VALUES (?)", FilterGateway.RECIPIENT);
+            String messageId = SmtpSession.newMessageId();
+            String reply = send(gateway, withAttachment(messageId, "eicar.com", TestSignature.EICAR));
+            assertTrue(reply, reply.startsWith("250"));
+            String queued = SmtpSession.queued(gateway.gateway.config, messageId);
+            assertNotNull("mail not queued", queued);
+            assertTrue(queued, queued.contains("Hello, the file is attached."));
+            assertFalse(queued, queued.contains("eicar.com"));
+        }
+    }
+
+    @Test
+    public void forbiddenAttachmentIsReplacedByANotice() throws Exception {
+        try (FilterGateway gateway = new FilterGateway(Map.of("sponts.mailaddress.blocked-attachments", ADMIN))) {
+            gateway.update("INSERT INTO attachmentfilter (ip,sender,recipient,policy,extensions) VALUES (?,?,?,?,?)",
+                    "", "", FilterGateway.RECIPIENT, "reject", "exe,bat");
+            String messageId = SmtpSession.newMessageId();
+            String program = "MZ this would be a program";
+            String reply = send(gateway, withAttachment(messageId, "setup.exe", program));
+            assertTrue(reply, reply.startsWith("250"));
+            String queued = SmtpSession.queued(gateway.gateway.config, messageId);
+            assertNotNull("mail not queued", queued);
+            assertTrue(queued, queued.contains("The file 'setup.exe' has been removed by SPONTS"));
+            assertTrue(queued, queued.contains("Hello, the file is attached."));
+            assertFalse(queued, queued.contains(Base64.getEncoder().encodeToString(program.getBytes(StandardCharsets.ISO_8859_1))));
+        }
+    }
+}

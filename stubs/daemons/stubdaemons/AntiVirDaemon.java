@@ -1,0 +1,82 @@
+// Stand-in for the AntiVir scanner daemon (proprietary, not available here), for tests only.
+// It speaks the line protocol AntiVirMilter uses over TCP: a greeting, "SET ..." commands answered
+// with "200 OK", "SCAN <path>" answered with "200 OK" (clean), "300 <name>" (test signature found)
+// or "350 <error>", and QUIT.
+package stubdaemons;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+
+public class AntiVirDaemon implements AutoCloseable {
+
+    private final ServerSocket serverSocket;
+
+    /** Listens on 127.0.0.1 on a free port. */
+    public AntiVirDaemon() throws IOException {
+        serverSocket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        Thread acceptor = new Thread(this::acceptLoop, "AntiVir stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public int getPort() {
+        return serverSocket.getLocalPort();
+    }
+
+    private void acceptLoop() {
+        while (!serverSocket.isClosed()) {
+            try {
+                Socket socket = serverSocket.accept();
+                Thread handler = new Thread(() -> handle(socket), "AntiVir stand-in connection");
+                handler.setDaemon(true);
+                handler.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void handle(Socket socket) {
+        try (Socket s = socket) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+            OutputStream out = s.getOutputStream();
+            send(out, "100 AntiVir stand-in ready");
+            String line;
+            while ((line = in.readLine()) != null) {
+                if (line.startsWith("SET ")) {
+                    send(out, "200 OK");
+                } else if (line.startsWith("SCAN ")) {
+                    String path = line.substring(5);
+                    try {
+                        send(out, TestSignature.isInfected(Paths.get(path)) ? "300 " + TestSignature.NAME : "200 OK");
+                    } catch (IOException e) {
+                        send(out, "350 cannot open file " + path);
+                    }
+                } else if (line.equals("QUIT")) {
+                    return;
+                } else {
+                    send(out, "500 unknown command");
+                }
+            }
+        } catch (IOException e) {
+            // connection ended
+        }
+    }
+
+    private static void send(OutputStream out, String line) throws IOException {
+        out.write((line + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        serverSocket.close();
+    }
+}
