@@ -1,7 +1,7 @@
 // Stand-in for the AntiVir scanner daemon (proprietary, not available here), for tests only.
 // It speaks the line protocol AntiVirMilter uses over TCP: a greeting, "SET ..." commands answered
-// with "200 OK", "SCAN <path>" answered with "200 OK" (clean), "300 <name>" (test signature found)
-// or "350 <error>", and QUIT.
+// with "200 OK", "SCAN <path>" answered with "200 OK" (clean), "300 <name>" (test signature found),
+// "200 ENCRYPTED" (encrypted archive) or "350 <error>", and QUIT.
 package stubdaemons;
 
 import java.io.BufferedReader;
@@ -55,7 +55,8 @@ public class AntiVirDaemon implements AutoCloseable {
                 } else if (line.startsWith("SCAN ")) {
                     String path = line.substring(5);
                     try {
-                        send(out, TestSignature.isInfected(Paths.get(path)) ? "300 " + TestSignature.NAME : "200 OK");
+                        send(out, TestSignature.isInfected(Paths.get(path)) ? "300 " + TestSignature.NAME
+                                : TestSignature.isEncryptedArchive(Paths.get(path)) ? "200 ENCRYPTED" : "200 OK");
                     } catch (IOException e) {
                         send(out, "350 cannot open file " + path);
                     }

@@ -24,6 +24,12 @@ public final class TestSignature {
     private static final String EICAR_BASE64 =
             "WDVPIVAlQEFQWzRcUFpYNTQoUF4pN0NDKTd9JEVJQ0FSLVNUQU5EQVJELUFOVElWSVJVUy1U";
 
+    /**
+     * The first base64 characters of an attachment that is a ZIP archive whose first entry is
+     * encrypted (local file header, version 2.0, general purpose flag bit 0 set).
+     */
+    private static final String ENCRYPTED_ZIP_BASE64 = "UEsDBBQAAQ";
+
     private TestSignature() {
     }
 
@@ -35,5 +41,14 @@ public final class TestSignature {
     public static boolean isInfected(Path file) throws IOException {
         String content = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
         return content.contains(EICAR) || content.contains(EICAR_BASE64);
+    }
+
+    /**
+     * @param file the file to scan
+     * @return <code>true</code> if the file holds a base64 encoded encrypted ZIP archive
+     * @throws IOException if the file cannot be read
+     */
+    public static boolean isEncryptedArchive(Path file) throws IOException {
+        return new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(ENCRYPTED_ZIP_BASE64);
     }
 }

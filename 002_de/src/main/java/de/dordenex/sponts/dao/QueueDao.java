@@ -128,7 +128,8 @@ public class QueueDao extends Dao {
     public void rewriteRcpt(String id, String oldrcpts, String newrcpts) throws FileNotFoundException, IOException, CheckException {
         MailTransactionData mtd = new MailTransactionData(configManager, getEntryFile(id));
         Map<MailAddress, List<MTA>> forwPath = mtd.getForwardPath();
-        Collection<MailAddress> failedForwPath = mtd.getRcptsForDelivery();
+        // a copy: without a temp-failed file the recipients are a view of the forward path, which cannot grow
+        Collection<MailAddress> failedForwPath = new LinkedList<MailAddress>(mtd.getRcptsForDelivery());
         // Removals run before additions, so an address listed in both ends up present.
         StringTokenizer st = new StringTokenizer(oldrcpts, ",");
         while (st.hasMoreTokens()) {

@@ -76,6 +76,9 @@ public class AdminGuiTest {
             String menu = menu(start);
             assertTrue(menu, menu.contains("Tables"));
             assertFalse(menu, menu.contains("Mail settings"));
+            menu = menu(start.getAnchorByText("Tables").click());
+            assertTrue(menu, menu.contains("Valid recipients"));
+            assertFalse("a table without recipient column", menu.contains("Domain Administrators"));
 
             HtmlPage list = gui.open("/conf/ValidRecipients.jsp");
             for (String recipient : new String[] { "x@own.example", "x@other.example" }) {

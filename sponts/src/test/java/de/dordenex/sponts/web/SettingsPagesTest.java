@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
+import de.dordenex.sponts.dao.RecipientKeyDao;
 import de.dordenex.sponts.util.JdbcManager;
 
 import java.io.FileInputStream;
@@ -119,6 +120,22 @@ public class SettingsPagesTest {
         assertEquals(page.toString(), "/conf/DeleteLocalDomainWizardEnd.jsp", page.path);
         assertTrue(page.body.contains("wizard.test"));
         assertEquals(0, count("localdomains", "domain", "wizard.test"));
+    }
+
+    @Test
+    public void userSwitchesTheOwnOptIns() throws Exception {
+        new RecipientKeyDao(gateway.sponts.getServerContext().getJdbcManager()).setKey("user@example.test", "optinkey");
+        GuiBrowser user = new GuiBrowser(gateway.port("gui.web.port"));
+        user.get("/servlet/UserLogin?key=optinkey");
+        GuiBrowser.Page page = user.get("/bwlist/UserUceOptIn.jsp").form("/servlet/UserUceOptIn")
+                .check("uceoptin", true).submit(null);
+        assertEquals(page.toString(), "/bwlist/UserUceOptIn.jsp", page.path);
+        assertEquals(1, count("uceoptin", "recipient", "user@example.test"));
+        assertEquals(0, count("statisticoptin", "recipient", "user@example.test"));
+
+        page.form("/servlet/UserUceOptIn").check("uceoptin", false).check("statisticoptin", true).submit(null);
+        assertEquals(0, count("uceoptin", "recipient", "user@example.test"));
+        assertEquals(1, count("statisticoptin", "recipient", "user@example.test"));
     }
 
     private static Properties savedSettings() throws Exception {

@@ -1,16 +1,19 @@
 package de.dordenex.sponts.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -57,9 +60,12 @@ public class SystemPagesTest {
 
     @Test
     public void logsAndBackupAreZipped() throws Exception {
+        File logDir = new File(TestGateway.get().config.getSetting("sponts.logdir"));
+        logDir.mkdirs();
+        Files.write(new File(logDir, "sponts0.log").toPath(), "a line\n".getBytes(StandardCharsets.US_ASCII));
         GuiBrowser.Page logs = admin.get("/servlet/ZipLogs");
         assertEquals(logs.toString(), "application/x-zip", logs.contentType);
-        assertFalse(entries(logs.bytes).isEmpty());
+        assertTrue(entries(logs.bytes).contains("sponts0.log"));
 
         GuiBrowser.Page backup = admin.get("/servlet/Backup");
         assertEquals(backup.toString(), "application/x-zip", backup.contentType);
@@ -78,13 +84,20 @@ public class SystemPagesTest {
     }
 
     @Test
-    public void uceModulesAreCharted() throws Exception {
-        assertEquals(200, admin.get("/report/UceModules.jsp").status);
-        for (String range : new String[] {"DAILY", "WEEKLY", "MONTHLY", "YEARLY"}) {
-            GuiBrowser.Page chart = admin.get("/servlet/UceChartServlet?range=" + range);
-            assertEquals(chart.toString(), "image/png", chart.contentType);
-            assertEquals((byte) 0x89, chart.bytes[0]);
+    public void reportsAreCharted() throws Exception {
+        Pattern chart = Pattern.compile("<img src=\"(/servlet/[^\"]+)\"");
+        int charts = 0;
+        for (String report : new String[] {"/report/Mail.jsp", "/report/IncomingSmtp.jsp", "/report/UceModules.jsp"}) {
+            Matcher m = chart.matcher(admin.get(report).body);
+            while (m.find()) {
+                GuiBrowser.Page image = admin.get(m.group(1).replace("&amp;", "&"));
+                assertEquals(image.toString(), "image/png", image.contentType);
+                assertEquals((byte) 0x89, image.bytes[0]);
+                charts++;
+            }
         }
+        // daily, weekly, monthly and yearly on each page
+        assertEquals(12, charts);
     }
 
     private static Set<String> entries(byte[] zip) throws Exception {

@@ -462,7 +462,7 @@ public abstract class VirusMilter extends MilterAdapter {
 
     private void writeMimePartDroppedInfo(MimePart child, boolean isLastChild) throws IOException {
         StringBuilder droppedInfo = new StringBuilder();
-        droppedInfo.append("Content-Type: text/plain; charset=US-ASCII");
+        droppedInfo.append("Content-Type: text/plain; charset=US-ASCII;");
         droppedInfo.append(GenericLineOrientedConnection.CRLF);
         droppedInfo.append(" name=\""); //NOI18N
         // A missing parameter is appended as the text "null".

@@ -12,6 +12,8 @@ import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
+import stubdaemons.AntiVirDaemon;
+
 /**
  * The envelope policy list (envelopepolicy rows), the auto-blacklist and auto-whitelist and the
  * spam traps, each row acting on mails from untrusted clients made for it. The RBL censor set to
@@ -86,20 +88,47 @@ public class EnvelopePoliciesTest {
     }
 
     @Test
+    public void allowEncryptedLetsAnEncryptedArchiveThrough() throws Exception {
+        try (AntiVirDaemon daemon = new AntiVirDaemon();
+                FilterGateway gateway = new FilterGateway(Map.of(
+                        "sponts.virusscan.antivir.enabled", "yes",
+                        "sponts.virusscan.antivir.host", "127.0.0.1",
+                        "sponts.virusscan.antivir.port", Integer.toString(daemon.getPort())))) {
+            String sender = policy(gateway, "", "encrypted@policy.test", "", "allow-encrypted");
+            // a ZIP local file header with the encryption flag
+            String zip = "PK\u0003\u0004\u0014\u0000\u0001\u0000\u0000\u0000encrypted entry";
+            for (String from : new String[] {sender, "other@policy.test"}) {
+                try (SmtpSession smtp = new SmtpSession(FilterHosts.CLEAN_CLIENT, gateway.gateway.port("sponts.smtp.port"))) {
+                    String reply = smtp.mail(from, MailPartsTest.withAttachment(SmtpSession.newMessageId(), "secret.zip", zip),
+                            FilterGateway.RECIPIENT);
+                    assertTrue(from + ": " + reply, reply.startsWith(from.equals(sender) ? "250" : "450"));
+                }
+            }
+        }
+    }
+
+    @Test
     public void spamtrapTarpitsAndRefusesTheMail() throws Exception {
         String trap = "trap@filters.test";
-        try (FilterGateway gateway = new FilterGateway(Map.of("sponts.tarpit.delay.seconds", "2"))) {
+        try (FilterGateway gateway = new FilterGateway(Map.of("sponts.tarpit.delay.seconds", "1",
+                "sponts.smtp.msgtext.tarpit", "trapped"))) {
             policy(gateway, "", "", trap, "spamtrap");
             try (SmtpSession smtp = new SmtpSession(FilterHosts.CLEAN_CLIENT, gateway.gateway.port("sponts.smtp.port"))) {
                 smtp.send("HELO client.filters.test");
                 smtp.send("MAIL FROM:<spammer@good.test>");
+                // each tarpitted reply starts with a line of the tarpit text and ends 10 s later
+                smtp.write("RCPT TO:<" + trap + ">");
+                String tarpit = smtp.line();
+                assertEquals("250-trapped", tarpit);
                 long start = System.currentTimeMillis();
-                String rcpt = smtp.send("RCPT TO:<" + trap + ">");
+                smtp.write("DATA");
+                String rcpt = smtp.line();
                 long waited = System.currentTimeMillis() - start;
-                assertTrue(rcpt, rcpt.startsWith("250"));
-                assertTrue("tarpit took " + waited + " ms", waited >= 1500);
-                String data = smtp.send("DATA");
-                assertTrue(data, data.startsWith("450"));
+                assertTrue(rcpt, rcpt.startsWith("250 "));
+                assertTrue("tarpit took " + waited + " ms", waited >= 9000);
+                String data = smtp.line();
+                assertEquals("450-trapped", data);
+                smtp.abort();
             }
         }
     }

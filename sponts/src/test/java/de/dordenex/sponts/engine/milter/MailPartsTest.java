@@ -1,12 +1,21 @@
 package de.dordenex.sponts.engine.milter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Properties;
+
+import javax.mail.BodyPart;
+import javax.mail.Session;
+import javax.mail.internet.ContentType;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
 import org.junit.Test;
 
@@ -26,7 +35,7 @@ public class MailPartsTest {
     private static final String ADMIN = "blocked-parts@filters.test";
 
     /** A mail with a text part and a base64 attachment of the given name and content. */
-    private static String withAttachment(String messageId, String fileName, String content) {
+    static String withAttachment(String messageId, String fileName, String content) {
         return "From: <" + SENDER + ">\nTo: <" + FilterGateway.RECIPIENT + ">\nSubject: the file\nMessage-ID: <"
                 + messageId + ">\nMIME-Version: 1.0\nContent-Type: multipart/mixed; boundary=\"b0undary\"\n\n"
                 + "--b0undary\nContent-Type: text/plain\n\nHello, the file is attached.\n"
@@ -57,8 +66,18 @@ public class MailPartsTest {
             assertTrue(reply, reply.startsWith("250"));
             String queued = SmtpSession.queued(gateway.gateway.config, messageId);
             assertNotNull("mail not queued", queued);
-            assertTrue(queued, queued.contains("Hello, the file is attached."));
-            assertFalse(queued, queued.contains("eicar.com"));
+            assertFalse(queued, queued.contains(Base64.getEncoder().encodeToString(
+                    TestSignature.EICAR.getBytes(StandardCharsets.ISO_8859_1)).substring(0, 40)));
+            // the recipient's mail program reads the notice in place of the attachment
+            MimeMultipart parts = (MimeMultipart) new MimeMessage(Session.getInstance(new Properties()),
+                    new ByteArrayInputStream(queued.substring(queued.indexOf("Received: "))
+                            .getBytes(StandardCharsets.ISO_8859_1))).getContent();
+            assertEquals(2, parts.getCount());
+            assertTrue(((String) parts.getBodyPart(0).getContent()).startsWith("Hello, the file is attached."));
+            BodyPart notice = parts.getBodyPart(1);
+            assertEquals("eicar.com", new ContentType(notice.getContentType()).getParameter("name"));
+            assertTrue((String) notice.getContent(),
+                    ((String) notice.getContent()).startsWith("The file 'eicar.com' has been removed"));
         }
     }
 

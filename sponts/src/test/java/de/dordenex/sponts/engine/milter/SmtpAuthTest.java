@@ -3,6 +3,9 @@ package de.dordenex.sponts.engine.milter;
 import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
+import de.dordenex.sponts.engine.monitor.pop3.Pop3ProxyConnectionHandlerFactory;
+import de.dordenex.sponts.monitor.MonitorEnv;
+import de.dordenex.sponts.util.conf.ChangeableConfigManager;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -19,7 +22,8 @@ import org.junit.Test;
 /**
  * SMTP AUTH of an untrusted client, which may then relay: each mechanism against the users table,
  * PLAIN and LOGIN against the backend (GreenMail, which offers no CRAM mechanisms); STARTTLS; IKUC
- * from a trusted front proxy naming the real client.
+ * from a trusted front proxy naming the real client; SMTP after POP3 (a login through the POP3
+ * monitor proxy, MonitorEnv, lets the client's address relay for a while).
  */
 public class SmtpAuthTest {
 
@@ -92,6 +96,41 @@ public class SmtpAuthTest {
             assertTrue("wrong password", !authenticateAndRelay(gateway, "PLAIN", "wrong"));
         } finally {
             backend.stop();
+        }
+    }
+
+    @Test
+    public void clientThatLoggedInByPop3MayRelay() throws Exception {
+        MonitorEnv env = MonitorEnv.get();
+        GreenMail pop3 = new GreenMail(new ServerSetup(TestGateway.freePort(), "127.0.0.1", ServerSetup.PROTOCOL_POP3));
+        pop3.start();
+        try (FilterGateway gateway = new FilterGateway(Map.of("sponts.smtp-after-pop-or-imap.timeslot.seconds", "600"))) {
+            pop3.setUser("reader@filters.test", "reader", "reader-secret");
+            ChangeableConfigManager proxyConfig = new ChangeableConfigManager(env.config);
+            proxyConfig.setSetting("monitor.pop3.upstream.host", "127.0.0.1");
+            proxyConfig.setIntSetting("monitor.pop3.upstream.port", pop3.getPop3().getPort());
+            proxyConfig.setBooleanSetting("monitor.pop3.upstream.usessl", false);
+            int proxy = MonitorEnv.startServer(new Pop3ProxyConnectionHandlerFactory(),
+                    env.context.replaceConfigManager(proxyConfig));
+            String reader = "127.0.0.8";
+            try (SmtpSession pop = new SmtpSession(reader, proxy)) {
+                assertTrue(pop.greeting, pop.greeting.startsWith("+OK"));
+                pop.send("USER reader");
+                String pass = pop.send("PASS reader-secret");
+                assertTrue(pass, pass.startsWith("+OK"));
+                pop.write("QUIT");
+            }
+            int port = gateway.gateway.port("sponts.smtp.port");
+            for (String client : new String[] {reader, "127.0.0.7"}) {
+                try (SmtpSession smtp = new SmtpSession(client, port)) {
+                    smtp.send("HELO client.filters.test");
+                    smtp.send("MAIL FROM:<reader@filters.test>");
+                    String relay = smtp.send("RCPT TO:<" + REMOTE + ">");
+                    assertTrue(client + ": " + relay, relay.startsWith(client.equals(reader) ? "250" : "550"));
+                }
+            }
+        } finally {
+            pop3.stop();
         }
     }
 

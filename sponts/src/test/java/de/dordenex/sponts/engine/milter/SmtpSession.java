@@ -79,6 +79,16 @@ public class SmtpSession implements AutoCloseable {
         return line;
     }
 
+    /** Reads one line of a reply. */
+    public String line() throws IOException {
+        return in.readLine();
+    }
+
+    /** Drops the connection without QUIT. */
+    public void abort() throws IOException {
+        socket.close();
+    }
+
     /** DATA, then the mail and the end mark: the reply to the end of data, or to DATA when refused. */
     public String data(String mail) throws IOException {
         String reply = send("DATA");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import de.dordenex.sponts.Sponts;
 import de.dordenex.sponts.util.JdbcManager;
 import de.dordenex.sponts.util.conf.ConfigManager;
 import de.dordenex.sponts.util.conf.FileConfigManager;
@@ -23,7 +24,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +55,10 @@ public class DerbyBootstrapTest {
     private static final String[] MONITOR_TABLES = {"inspectorlog", "monitormeasures", "monitoruser",
         "operatorlog", "sysadminlog", "transmittedmessages"};
 
+    /** the settings of the start folder (surefire's basedir is the folder sponts) */
+    private static final File SHIPPED_SETTINGS = new File(new File(System.getProperty("basedir",
+            new File("").getAbsolutePath())).getAbsoluteFile().getParentFile(), "run/sponts.properties");
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -63,7 +72,7 @@ public class DerbyBootstrapTest {
         shutdownDerby();
         oldDerbyHome = System.getProperty("derby.system.home");
         settings = new Properties();
-        InputStream in = getClass().getResourceAsStream("/Settings.properties.template");
+        InputStream in = new FileInputStream(SHIPPED_SETTINGS);
         try {
             settings.load(in);
         } finally {
@@ -148,7 +157,7 @@ public class DerbyBootstrapTest {
 
     @Test
     public void migratorLeavesCurrentSettingsAndDatabasesAlone() throws Exception {
-        File settingsFile = copyTemplate();
+        File settingsFile = copySettings();
         byte[] before = Files.readAllBytes(settingsFile.toPath());
         ConfigManager configManager = new FileConfigManager(settingsFile.getPath());
         startDatabases(new File(folder.getRoot(), "db"));
@@ -164,12 +173,13 @@ public class DerbyBootstrapTest {
 
     @Test
     public void migratorKeepsEverySettingWhenItRewritesTheFileFromTheTemplate() throws Exception {
-        File settingsFile = copyTemplate();
+        File settingsFile = copySettings();
         String text = new String(Files.readAllBytes(settingsFile.toPath()), "ISO-8859-1");
-        // a settings file of the build before, with values of its own
+        // the shipped settings as a file of the build before, with values of its own
         text = text.replaceFirst("(?m)^sponts\\.version=.*$", "sponts.version=8.6.1.1290")
                 .replaceFirst("(?m)^sponts\\.smtp\\.port=.*$", "sponts.smtp.port=12525")
-                .replaceFirst("(?m)^gui\\.password\\.admin=.*$", "gui.password.admin=pass\\\\word");
+                .replaceFirst("(?m)^gui\\.password\\.admin=.*$",
+                        Matcher.quoteReplacement("gui.password.admin=pass\\\\word"));
         Files.write(settingsFile.toPath(), text.getBytes("ISO-8859-1"));
         ConfigManager configManager = new FileConfigManager(settingsFile.getPath());
 
@@ -182,8 +192,11 @@ public class DerbyBootstrapTest {
         } finally {
             in.close();
         }
-        assertEquals(settings.keySet(), migrated.keySet());
-        assertEquals(settings.getProperty("sponts.version"), migrated.getProperty("sponts.version"));
+        Set<String> lost = new TreeSet<String>(settings.stringPropertyNames());
+        lost.removeAll(migrated.stringPropertyNames());
+        assertEquals("settings dropped", Collections.emptySet(), lost);
+        assertEquals(settings.size(), migrated.size());
+        assertEquals(Sponts.VERSION.toString(), migrated.getProperty("sponts.version"));
         assertEquals("12525", migrated.getProperty("sponts.smtp.port"));
         assertEquals("pass\\word", migrated.getProperty("gui.password.admin"));
         assertEquals(settings.getProperty("umv.pop3.port"), migrated.getProperty("umv.pop3.port"));
@@ -223,14 +236,9 @@ public class DerbyBootstrapTest {
                 settings.getProperty("sponts.monitor.jdbc.password"));
     }
 
-    private File copyTemplate() throws Exception {
+    private File copySettings() throws Exception {
         File settingsFile = folder.newFile("sponts.properties");
-        InputStream in = getClass().getResourceAsStream("/Settings.properties.template");
-        try {
-            Files.copy(in, settingsFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        } finally {
-            in.close();
-        }
+        Files.copy(SHIPPED_SETTINGS.toPath(), settingsFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
         return settingsFile;
     }
 
