@@ -3,6 +3,8 @@
 # The first start makes the SSL keystore that sponts.keystore.file names, with the passwords
 # that Sponts.java holds, and the Derby databases; later starts reuse them.
 cd "$(dirname "$0")/run" || exit 1
+# the folders the settings name for the mail spool and the log files
+mkdir -p spool/monitor-spool log
 if [ ! -f keystore ]; then
   keytool -genkeypair -alias sponts -keyalg RSA -keysize 2048 -validity 3650 -dname CN=localhost \
     -storetype JKS -keystore keystore -storepass ...... -keypass ...... || exit 1

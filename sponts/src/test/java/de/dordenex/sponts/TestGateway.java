@@ -37,6 +37,8 @@ public final class TestGateway {
         deleteTree(work, false);
         File webapps = new File(work, "tomcat/webapps");
         webapps.mkdirs();
+        new File(work, "spool/monitor-spool").mkdirs();
+        new File(work, "log").mkdirs();
         Files.createSymbolicLink(new File(webapps, "Sponts.war").toPath(),
                 new File(root, "002_de/src/main/webapp").toPath());
         Files.createSymbolicLink(new File(webapps, "Sponts-Monitor.war").toPath(),

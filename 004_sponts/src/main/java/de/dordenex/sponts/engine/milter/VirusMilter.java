@@ -373,7 +373,7 @@ public abstract class VirusMilter extends MilterAdapter {
                     writeMimePartDroppedInfo(child, childIndex == lastChildIndex);
 
                     // send bad leaf to admin
-                    sendInfectedPartToAdmin(child, mailFile);
+                    sendInfectedPartToAdmin(child, mailFile, childIndex == lastChildIndex);
 
                     // skip to end of part
                     lastMailFileReadPos = child.byteOffset + child.contentLength;
@@ -431,7 +431,7 @@ public abstract class VirusMilter extends MilterAdapter {
                     writeMimePartDroppedInfo(subChild, childIndex == lastChildIndex);
 
                     // send bad leaf to admin
-                    sendInfectedPartToAdmin(subChild, mailFile);
+                    sendInfectedPartToAdmin(subChild, mailFile, childIndex == lastChildIndex);
 
                     // skip to end of part
                     lastMailFileReadPos = subChild.byteOffset + subChild.contentLength;
@@ -537,7 +537,7 @@ public abstract class VirusMilter extends MilterAdapter {
      * the configured address. Every failure is only logged so disinfection continues; the temp
      * file is always deleted.
      */
-    private void sendInfectedPartToAdmin(MimePart mimePart, File mailFile) {
+    private void sendInfectedPartToAdmin(MimePart mimePart, File mailFile, boolean isLastChild) {
 
         File infectedFile = null;
         InputStream is = null;
@@ -568,8 +568,8 @@ public abstract class VirusMilter extends MilterAdapter {
 
                 // contentLength includes the part's trailing delimiter line, which is cut here.
                 // For boundary "xyz" that line is 3 + 2 + 2 = 7 bytes, so a 1000-byte part copies
-                // 993.
-                copyBytesToStream(mimePart.contentLength - (mimePart.boundary.length() + 2 + GenericLineOrientedConnection.CRLFBYTES.length), is, bodyStream);
+                // 993; the last part's close delimiter "--xyz--" has 2 more.
+                copyBytesToStream(mimePart.contentLength - (mimePart.boundary.length() + 2 + GenericLineOrientedConnection.CRLFBYTES.length + (isLastChild ? 2 : 0)), is, bodyStream);
 
                 // trailing boundary
                 bodyStream.write(("--" + disinfectedAttachmentBoundary + "--").getBytes());

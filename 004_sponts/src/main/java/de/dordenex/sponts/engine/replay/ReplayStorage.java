@@ -151,9 +151,9 @@ public class ReplayStorage {
         this.jdbcManager = jdbcManager;
         this.licenseInfo = licenseInfo;
 
-        // Whenever licenseInfo is non-null, no Lucene index is opened. Every index operation then
-        // only logs through DUMMY_INDEXER.
-        if (null != licenseInfo) {
+        // Without licenseInfo no Lucene index is opened. Every index operation then only logs
+        // through DUMMY_INDEXER.
+        if (null == licenseInfo) {
             indexer = DUMMY_INDEXER;
             return;
         }
@@ -298,8 +298,11 @@ public class ReplayStorage {
             logger.log(Level.SEVERE, "cannot append to replay log", se);
         }
 
+        addMailToLuceneIndex(mailData.getTransactionId(), mailData.getMessageTxt());
+
         // cleanup, if neccessary
         checkFreeSpace(connection);
+        indexer.commit();
     }
 
     /**
@@ -646,6 +649,7 @@ public class ReplayStorage {
                     }
                     logger.log(Level.FINER, "optimizing index");
                     indexer.optimize();
+                    indexer.commit();
                 } finally {
                     rs.close();
                 }

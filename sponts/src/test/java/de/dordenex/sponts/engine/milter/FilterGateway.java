@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * The shared test gateway as the SMTP filter tests use it: settings changed the way the web GUI
  * changes them (and put back afterwards), a local recipient opted in to the UCE checks, and an
- * SMTP client connecting from a chosen 127.0.0.x address (127.0.0.1 is a trusted network).
+ * SMTP client connecting from a chosen 127.0.0.x address (127.0.0.1 is a trusted network). The
+ * backend is a port nothing listens on, so accepted mails wait in the queue.
  */
 public class FilterGateway implements AutoCloseable {
 
@@ -38,6 +39,8 @@ public class FilterGateway implements AutoCloseable {
         gateway = TestGateway.get();
         savedSettings = Files.readAllBytes(gateway.settingsFile.toPath());
         WritableConfigManager writable = new WritableConfigManager(gateway.config);
+        // accepted mails stay in the spool folder for the tests to read (SmtpSession.queued)
+        writable.setSetting("sponts.backend.smtpport", Integer.toString(closedPort()));
         for (Map.Entry<String, String> setting : settings.entrySet()) {
             writable.setSetting(setting.getKey(), setting.getValue());
         }
@@ -48,6 +51,16 @@ public class FilterGateway implements AutoCloseable {
             update(sql, RECIPIENT);
         }
         update("INSERT INTO localdomains (domain) VALUES (?)", "filters.test");
+    }
+
+    private static int closedPort;
+
+    /** A port of 127.0.0.1 nothing listens on: the backend of the filter tests. */
+    private static synchronized int closedPort() throws IOException {
+        if (closedPort == 0) {
+            closedPort = TestGateway.freePort();
+        }
+        return closedPort;
     }
 
     /** Runs an SQL update on the gateway's database; a row that is already there is left. */

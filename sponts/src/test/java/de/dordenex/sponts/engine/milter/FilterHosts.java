@@ -73,6 +73,9 @@ public final class FilterHosts {
         settings.put("uce.censor.spfcheck.fail", "0");
         settings.put("uce.censor.spfcheck.softfail", "0");
         settings.put("uce.spamd.port", Integer.toString(DebianDaemon.freePort()));
+        // every test server runs on 127.0.0.1: a refused connection to one port must not make the
+        // gateway skip the address (and so the others) as a lame server
+        settings.put("sponts.queue.lameserver.ignoreseconds", "0");
         // the censors that ask no other host, switched on without effect until a test sets a policy
         for (String censor : Arrays.asList("rfcstrict", "content-inspector", "badwords")) {
             settings.put("uce.censor." + censor, "yes");

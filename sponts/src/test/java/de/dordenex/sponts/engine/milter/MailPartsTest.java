@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import de.dordenex.sponts.TestGateway;
+
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -18,6 +20,10 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
 import org.junit.Test;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
 
 import stubdaemons.AntiVirDaemon;
 import stubdaemons.TestSignature;
@@ -33,6 +39,8 @@ public class MailPartsTest {
     private static final String TRUSTED_CLIENT = "127.0.0.1";
     private static final String SENDER = "sender@filters.test";
     private static final String ADMIN = "blocked-parts@filters.test";
+    private static final String EICAR_BASE64_START = Base64.getEncoder().encodeToString(
+            TestSignature.EICAR.getBytes(StandardCharsets.ISO_8859_1)).substring(0, 40);
 
     /** A mail with a text part and a base64 attachment of the given name and content. */
     static String withAttachment(String messageId, String fileName, String content) {
@@ -43,6 +51,27 @@ public class MailPartsTest {
                 + "Content-Transfer-Encoding: base64\nContent-Disposition: attachment; filename=\"" + fileName + "\"\n\n"
                 + Base64.getMimeEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)) + "\n"
                 + "--b0undary--\n";
+    }
+
+    /**
+     * The admin's mail server (GreenMail), reached through a recipientbackend row of the admin
+     * address; the gateway mails removed parts at once, not through the send queue.
+     */
+    private static GreenMail adminBackend(FilterGateway gateway) throws Exception {
+        GreenMail backend = new GreenMail(new ServerSetup(TestGateway.freePort(), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        backend.start();
+        gateway.update("DELETE FROM recipientbackend WHERE recipient=?", ADMIN);
+        gateway.update("INSERT INTO recipientbackend (recipient,backendhost,backendport,usessl,login,password,method)"
+                + " VALUES (?,?,?,?,?,?,?)", ADMIN, "127.0.0.1", backend.getSmtp().getPort(), "no", "", "", "PLAIN");
+        return backend;
+    }
+
+    /** The one mail the admin got, as text. */
+    private static String adminMail(GreenMail backend) throws Exception {
+        MimeMessage[] mails = backend.getReceivedMessages();
+        assertEquals("mails to the admin", 1, mails.length);
+        assertEquals(ADMIN, mails[0].getAllRecipients()[0].toString());
+        return GreenMailUtil.getWholeMessage(mails[0]);
     }
 
     private static String send(FilterGateway gateway, String mail) throws Exception {
@@ -61,13 +90,23 @@ public class MailPartsTest {
                         "sponts.virusscan.try-disinfection", "yes",
                         "sponts.mailaddress.blocked-attachments", ADMIN))) {
             gateway.update("INSERT INTO disinfectionoptin (recipient) VALUES (?)", FilterGateway.RECIPIENT);
+            GreenMail admin = adminBackend(gateway);
             String messageId = SmtpSession.newMessageId();
-            String reply = send(gateway, withAttachment(messageId, "eicar.com", TestSignature.EICAR));
+            String reply;
+            try {
+                reply = send(gateway, withAttachment(messageId, "eicar.com", TestSignature.EICAR));
+                String removed = adminMail(admin);
+                assertTrue(removed, removed.contains("Subject: SPONTS attachment "));
+                BodyPart part = ((MimeMultipart) admin.getReceivedMessages()[0].getContent()).getBodyPart(0);
+                assertEquals("eicar.com", part.getFileName());
+                assertEquals(TestSignature.EICAR, new String(part.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1));
+            } finally {
+                admin.stop();
+            }
             assertTrue(reply, reply.startsWith("250"));
             String queued = SmtpSession.queued(gateway.gateway.config, messageId);
             assertNotNull("mail not queued", queued);
-            assertFalse(queued, queued.contains(Base64.getEncoder().encodeToString(
-                    TestSignature.EICAR.getBytes(StandardCharsets.ISO_8859_1)).substring(0, 40)));
+            assertFalse(queued, queued.contains(EICAR_BASE64_START));
             // the recipient's mail program reads the notice in place of the attachment
             MimeMultipart parts = (MimeMultipart) new MimeMessage(Session.getInstance(new Properties()),
                     new ByteArrayInputStream(queued.substring(queued.indexOf("Received: "))
@@ -86,9 +125,20 @@ public class MailPartsTest {
         try (FilterGateway gateway = new FilterGateway(Map.of("sponts.mailaddress.blocked-attachments", ADMIN))) {
             gateway.update("INSERT INTO attachmentfilter (ip,sender,recipient,policy,extensions) VALUES (?,?,?,?,?)",
                     "", "", FilterGateway.RECIPIENT, "reject", "exe,bat");
+            GreenMail admin = adminBackend(gateway);
             String messageId = SmtpSession.newMessageId();
             String program = "MZ this would be a program";
-            String reply = send(gateway, withAttachment(messageId, "setup.exe", program));
+            String reply;
+            try {
+                reply = send(gateway, withAttachment(messageId, "setup.exe", program));
+                String removed = adminMail(admin);
+                assertTrue(removed, removed.contains("Subject: SPONTS attachment "));
+                BodyPart part = ((MimeMultipart) admin.getReceivedMessages()[0].getContent()).getBodyPart(0);
+                assertEquals("setup.exe", part.getFileName());
+                assertEquals(program, new String(part.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1));
+            } finally {
+                admin.stop();
+            }
             assertTrue(reply, reply.startsWith("250"));
             String queued = SmtpSession.queued(gateway.gateway.config, messageId);
             assertNotNull("mail not queued", queued);

@@ -96,10 +96,9 @@ public class UceActionsTest {
         try (FilterGateway gateway = gateway("uce.censor.badwords.policy", "auto-blacklist")) {
             String spam = gateway.send(FilterHosts.CLEAN_CLIENT, sender, "buy " + BADWORD + " here");
             assertTrue(spam, spam.startsWith("450"));
+            // later mails of the pair are refused (EnvelopePoliciesTest)
             assertEquals(FilterHosts.CLEAN_CLIENT,
                     gateway.query("SELECT ip FROM autoblacklist WHERE sender=?", sender));
-            String next = gateway.send(FilterHosts.CLEAN_CLIENT, sender, "see you tomorrow");
-            assertTrue(next, next.startsWith("550"));
         }
     }
 

@@ -1,0 +1,49 @@
+package de.dordenex.sponts.engine;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+/**
+ * Runs {@link MailDeliveryJobs} in a JVM of their own with a gateway of their own, in the folder
+ * "delivery" of the test working folder. Without a licence the single-thread send engine delivers
+ * two mails at once and then one a minute for the whole JVM; in the JVM the other tests share,
+ * the mails they leave queued would hold these deliveries back for many minutes.
+ */
+public class MailDeliveryTest {
+
+    @Test
+    public void deliveryJobsPassInAGatewayOfTheirOwn() throws Exception {
+        File dir = new File("delivery").getAbsoluteFile();
+        dir.mkdirs();
+        List<String> command = new ArrayList<>();
+        command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
+        for (String arg : ManagementFactory.getRuntimeMXBean().getInputArguments()) {
+            if (!arg.startsWith("-agentlib:jdwp")) {
+                command.add(arg);
+            }
+        }
+        command.add("-Dbasedir=" + System.getProperty("basedir", new File("").getAbsolutePath()));
+        command.add("-cp");
+        command.add(System.getProperty("java.class.path"));
+        command.add("org.junit.runner.JUnitCore");
+        command.add(MailDeliveryJobs.class.getName());
+        File output = new File(dir.getParentFile(), "delivery.log");
+        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true)
+                .redirectOutput(output).start();
+        if (!process.waitFor(10, TimeUnit.MINUTES)) {
+            process.destroyForcibly().waitFor();
+        }
+        String log = new String(Files.readAllBytes(output.toPath()), StandardCharsets.UTF_8);
+        int failures = log.indexOf("There w");
+        assertEquals(failures < 0 ? "see " + output : log.substring(failures), 0, process.exitValue());
+    }
+}
