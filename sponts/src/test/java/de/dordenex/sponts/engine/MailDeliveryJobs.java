@@ -10,12 +10,16 @@ import de.dordenex.sponts.engine.milter.FilterHosts;
 import de.dordenex.sponts.engine.milter.SmtpSession;
 import de.dordenex.sponts.model.QueueEntry;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
 
 import org.junit.Test;
 
+import com.icegreen.greenmail.store.StoredMessage;
+import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -35,6 +39,18 @@ public class MailDeliveryJobs {
     private static MimeMessage[] received(GreenMail backend, int count) {
         assertTrue("no mail at the backend", backend.waitForIncomingEmail(150000, count));
         return backend.getReceivedMessages();
+    }
+
+    /** The mails GreenMail delivered to the mailbox of an envelope recipient. */
+    private static List<MimeMessage> inbox(GreenMail backend, String address) throws Exception {
+        List<MimeMessage> mails = new ArrayList<>();
+        GreenMailUser user = backend.getManagers().getUserManager().getUserByEmail(address);
+        if (user != null) {
+            for (StoredMessage message : backend.getManagers().getImapHostManager().getInbox(user).getMessages()) {
+                mails.add(message.getMimeMessage());
+            }
+        }
+        return mails;
     }
 
     private static String send(FilterGateway gateway, String messageId, String recipient) throws Exception {
@@ -65,7 +81,7 @@ public class MailDeliveryJobs {
                 assertTrue(reply, reply.startsWith("250"));
 
                 MimeMessage[] mails = received(backend, 1);
-                assertEquals(1, backend.getReceivedMessagesForDomain(recipient).length);
+                assertEquals(1, inbox(backend, recipient).size());
                 assertEquals("<" + messageId + ">", mails[0].getMessageID());
                 assertTrue(GreenMailUtil.getBody(mails[0]).contains("to the backend"));
 
@@ -121,12 +137,11 @@ public class MailDeliveryJobs {
             try {
                 context.getSmtpSendQueue().flushQueue();
                 received(backend, 1);
-                // the envelope recipients: GreenMail keeps a mailbox for each
-                MimeMessage[] mails = backend.getReceivedMessagesForDomain(redirected);
-                assertEquals(1, mails.length);
-                assertEquals("<" + messageId + ">", mails[0].getMessageID());
-                assertEquals(0, backend.getReceivedMessagesForDomain(recipient).length);
-                for (int i = 0; i < 100 && queue.getQueueEntry(entry.getId()) != null; i++) {
+                List<MimeMessage> mails = inbox(backend, redirected);
+                assertEquals(1, mails.size());
+                assertEquals("<" + messageId + ">", mails.get(0).getMessageID());
+                assertEquals(0, inbox(backend, recipient).size());
+                for (int i = 0; i < 100 && SmtpSession.queued(gateway.gateway.config, messageId) != null; i++) {
                     Thread.sleep(100);
                 }
             } finally {
@@ -154,10 +169,10 @@ public class MailDeliveryJobs {
                 gateway.gateway.sponts.getServerContext().getReplayStorage().replayMail(path, mailbox);
 
                 received(backend, 1);
-                MimeMessage[] mails = backend.getReceivedMessagesForDomain(mailbox);
-                assertEquals(1, mails.length);
-                assertTrue(GreenMailUtil.getBody(mails[0]).contains("replay me"));
-                assertEquals(0, backend.getReceivedMessagesForDomain(infected).length);
+                List<MimeMessage> mails = inbox(backend, mailbox);
+                assertEquals(1, mails.size());
+                assertTrue(GreenMailUtil.getBody(mails.get(0)).contains("replay me"));
+                assertEquals(0, inbox(backend, infected).size());
             } finally {
                 backend.stop();
             }
