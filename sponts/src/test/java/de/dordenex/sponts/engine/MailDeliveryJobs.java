@@ -33,16 +33,16 @@ import stubdaemons.AntiVirDaemon;
  */
 public class MailDeliveryJobs {
 
-    private static final String SENDER = "sender@good.test";
+    static final String SENDER = "sender@good.test";
 
     /** Waits up to two minutes (the licence rule's rate) for the given number of mails. */
-    private static MimeMessage[] received(GreenMail backend, int count) {
+    static MimeMessage[] received(GreenMail backend, int count) {
         assertTrue("no mail at the backend", backend.waitForIncomingEmail(150000, count));
         return backend.getReceivedMessages();
     }
 
     /** The mails GreenMail delivered to the mailbox of an envelope recipient. */
-    private static List<MimeMessage> inbox(GreenMail backend, String address) throws Exception {
+    static List<MimeMessage> inbox(GreenMail backend, String address) throws Exception {
         List<MimeMessage> mails = new ArrayList<>();
         GreenMailUser user = backend.getManagers().getUserManager().getUserByEmail(address);
         if (user != null) {
@@ -53,7 +53,7 @@ public class MailDeliveryJobs {
         return mails;
     }
 
-    private static String send(FilterGateway gateway, String messageId, String recipient) throws Exception {
+    static String send(FilterGateway gateway, String messageId, String recipient) throws Exception {
         try (SmtpSession smtp = new SmtpSession(FilterHosts.CLEAN_CLIENT, gateway.gateway.port("sponts.smtp.port"))) {
             return smtp.mail(SENDER, SmtpSession.message(messageId, SENDER, recipient, "delivery", "to the backend"),
                     recipient);
@@ -61,7 +61,7 @@ public class MailDeliveryJobs {
     }
 
     /** A valid recipient of the local domain mailpath.test. */
-    private static String recipient(FilterGateway gateway, String mailbox) throws Exception {
+    static String recipient(FilterGateway gateway, String mailbox) throws Exception {
         gateway.update("INSERT INTO localdomains (domain) VALUES (?)", "mailpath.test");
         String recipient = mailbox + "@mailpath.test";
         gateway.update("INSERT INTO validrecipients (recipient) VALUES (?)", recipient);

@@ -17,12 +17,24 @@ import org.junit.Test;
  * "delivery" of the test working folder. Without a licence the single-thread send engine delivers
  * two mails at once and then one a minute for the whole JVM; in the JVM the other tests share,
  * the mails they leave queued would hold these deliveries back for many minutes.
+ * {@link MailSendManagerJobs} run at the same time in another JVM, in the folder
+ * "delivery-mailsendmanager", since the send engine is chosen when the gateway starts.
  */
 public class MailDeliveryTest {
 
     @Test
     public void deliveryJobsPassInAGatewayOfTheirOwn() throws Exception {
-        File dir = new File("delivery").getAbsoluteFile();
+        File output = new File("delivery.log").getAbsoluteFile();
+        Process process = start(MailDeliveryJobs.class, "delivery", output);
+        File msmOutput = new File("delivery-mailsendmanager.log").getAbsoluteFile();
+        Process msm = start(MailSendManagerJobs.class, "delivery-mailsendmanager", msmOutput,
+                "-Dsponts.smtp.engine.send=mailsendmanager");
+        check(msm, msmOutput);
+        check(process, output);
+    }
+
+    private static Process start(Class<?> jobs, String folder, File output, String... properties) throws Exception {
+        File dir = new File(folder).getAbsoluteFile();
         dir.mkdirs();
         List<String> command = new ArrayList<>();
         command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
@@ -32,13 +44,17 @@ public class MailDeliveryTest {
             }
         }
         command.add("-Dbasedir=" + System.getProperty("basedir", new File("").getAbsolutePath()));
+        for (String property : properties) {
+            command.add(property);
+        }
         command.add("-cp");
         command.add(System.getProperty("java.class.path"));
         command.add("org.junit.runner.JUnitCore");
-        command.add(MailDeliveryJobs.class.getName());
-        File output = new File(dir.getParentFile(), "delivery.log");
-        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true)
-                .redirectOutput(output).start();
+        command.add(jobs.getName());
+        return new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(output).start();
+    }
+
+    private static void check(Process process, File output) throws Exception {
         if (!process.waitFor(10, TimeUnit.MINUTES)) {
             process.destroyForcibly().waitFor();
         }

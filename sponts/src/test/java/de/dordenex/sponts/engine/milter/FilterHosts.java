@@ -76,6 +76,10 @@ public final class FilterHosts {
         // every test server runs on 127.0.0.1: a refused connection to one port must not make the
         // gateway skip the address (and so the others) as a lame server
         settings.put("sponts.queue.lameserver.ignoreseconds", "0");
+        // the send engine is chosen at start: MailDeliveryTest starts a JVM with the other one
+        if (System.getProperty("sponts.smtp.engine.send") != null) {
+            settings.put("sponts.smtp.engine.send", System.getProperty("sponts.smtp.engine.send"));
+        }
         // the censors that ask no other host, switched on without effect until a test sets a policy
         for (String censor : Arrays.asList("rfcstrict", "content-inspector", "badwords")) {
             settings.put("uce.censor." + censor, "yes");
