@@ -106,14 +106,14 @@ public class TablePagesTest {
     public static List<Table> tables() {
         return Arrays.asList(
             new Table("/bwlist/EnvelopePolicies.jsp", "envelopepolicy", "Envelope-policies", "sender", "env.example")
-                .rows("a@aaa.env.example", m("ip", "10.0.0.1", "sender", "a@aaa.env.example", "priority", "10", "policy", "reject"),
-                      "b@bbb.env.example", m("ip", "10.0.0.2", "sender", "b@bbb.env.example", "policy", "accept"))
+                .rows("a@aaa.env.example", m("ip", "127.10.0.1", "sender", "a@aaa.env.example", "priority", "10", "policy", "reject"),
+                      "b@bbb.env.example", m("ip", "127.10.0.2", "sender", "b@bbb.env.example", "policy", "accept"))
                 .mistake(m("sender", "not an address"))
                 .edit("c@ccc.env.example", m("sender", "c@ccc.env.example")),
             new Table("/bwlist/AutoBlacklist.jsp", "autoblacklist", "Automatic blacklist", "sender", "abl.example")
                 .seeded("a@aaa.abl.example", "b@bbb.abl.example",
-                        "INSERT INTO autoblacklist (ip, sender, hits) VALUES ('10.0.1.1', 'a@aaa.abl.example', 3)",
-                        "INSERT INTO autoblacklist (ip, sender, hits) VALUES ('10.0.1.2', 'b@bbb.abl.example', 4)"),
+                        "INSERT INTO autoblacklist (ip, sender, hits) VALUES ('127.10.1.1', 'a@aaa.abl.example', 3)",
+                        "INSERT INTO autoblacklist (ip, sender, hits) VALUES ('127.10.1.2', 'b@bbb.abl.example', 4)"),
             new Table("/bwlist/AttachmentFilter.jsp", "attachmentfilter", "Attachment filter", "sender", "attachment.example")
                 .rows("a@aaa.attachment.example", m("sender", "a@aaa.attachment.example", "policy", "reject", "extensions", "exe,com"),
                       "b@bbb.attachment.example", m("sender", "b@bbb.attachment.example", "extensions", "bat"))
@@ -170,9 +170,9 @@ public class TablePagesTest {
                 .edit("ccc-user", m("login", "ccc-user"))
                 .noCsv(),
             new Table("/bwlist/MonitorProxies.jsp", "monitorproxies", "Monitor Proxies", "id", "-proxy")
-                .rows("aaa-proxy", m("ip", "10.0.2.1", "port", "110", "type", "pop3", "upstreamip", "10.0.3.1", "upstreamport", "110", "id", "aaa-proxy"),
-                      "bbb-proxy", m("ip", "10.0.2.2", "port", "143", "type", "imap", "upstreamip", "10.0.3.1", "upstreamport", "143", "id", "bbb-proxy"))
-                .mistake(m("ip", "10.0.2.3", "port", "not a port", "upstreamip", "10.0.3.1", "upstreamport", "110"))
+                .rows("aaa-proxy", m("ip", "127.10.2.1", "port", "110", "type", "pop3", "upstreamip", "127.10.3.1", "upstreamport", "110", "id", "aaa-proxy"),
+                      "bbb-proxy", m("ip", "127.10.2.2", "port", "143", "type", "imap", "upstreamip", "127.10.3.1", "upstreamport", "143", "id", "bbb-proxy"))
+                .mistake(m("ip", "127.10.2.3", "port", "not a port", "upstreamip", "127.10.3.1", "upstreamport", "110"))
                 .edit("ccc-proxy", m("id", "ccc-proxy")),
             new Table("/bwlist/FetchAccounts.jsp", "fetchaccount", "Fetch accounts", "host", "fetch.example")
                 .rows("aaa.fetch.example", m("host", "aaa.fetch.example", "port", "110", "username", "u", "password", "p", "recipient", "r@rcpt.example", "receivehostident", "1"),

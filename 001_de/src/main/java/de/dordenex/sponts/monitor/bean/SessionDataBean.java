@@ -47,12 +47,6 @@ public class SessionDataBean
 	}
 
 	/** Property mustChangePassword */
-	public boolean isMustChangePassword()
-	{
-		return mustChangePassword;
-	}
-
-	/** Property mustChangePassword */
 	public void setMustChangePassword(boolean mustChangePassword)
 	{
 		this.mustChangePassword = mustChangePassword;

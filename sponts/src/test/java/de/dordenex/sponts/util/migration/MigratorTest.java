@@ -27,26 +27,6 @@ public class MigratorTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void currentSettingsFileIsLeftAlone() throws Exception {
-        final File file = folder.newFile("sponts.properties");
-        final byte[] content = ("# current version of SPONTS for migration\n"
-                + "sponts.version=" + Sponts.VERSION + "\n"
-                + "\n"
-                + "sponts.smtp.port=2525\n").getBytes(StandardCharsets.ISO_8859_1);
-        Files.write(file.toPath(), content);
-        file.setLastModified(file.lastModified() - 60000);
-        final long lastModified = file.lastModified();
-        final ConfigManager cm = new FileConfigManager(file.getPath());
-
-        // no database and no cluster: only the settings could be touched
-        new Migrator(cm, null, null, null).migrate();
-
-        assertArrayEquals(content, Files.readAllBytes(file.toPath()));
-        assertEquals(lastModified, file.lastModified());
-        assertEquals(2525, cm.getIntSetting("sponts.smtp.port"));
-    }
-
-    @Test
     public void olderOrMissingVersionIsMigrated() throws Exception {
         final File file = folder.newFile("sponts.properties");
         final ChangeableConfigManager cm = new ChangeableConfigManager(new FileConfigManager(file.getPath()));

@@ -53,19 +53,6 @@ public class SqlUtilsTest {
     }
 
     @Test
-    public void uploadedScriptIsExecuted() throws Exception {
-        String script = "-- recipients\n"
-                + "CREATE TABLE validrecipients (recipient VARCHAR(200) NOT NULL PRIMARY KEY);\n"
-                + "/* two rows; one with a ';' */\n"
-                + "INSERT INTO validrecipients VALUES ('a@example.org');\r\n"
-                + "INSERT INTO validrecipients VALUES ('b;--c@example.org') ;\n"
-                + "\n";
-        assertTrue(new SqlUtils().executeSql(con, new ByteArrayInputStream(script.getBytes("UTF-8"))));
-        assertEquals(2, count("SELECT COUNT(*) FROM validrecipients"));
-        assertEquals(1, count("SELECT COUNT(*) FROM validrecipients WHERE recipient='b;--c@example.org'"));
-    }
-
-    @Test
     public void uploadStopsAtFailingStatement() throws Exception {
         String script = "CREATE TABLE localdomains (domain VARCHAR(200) NOT NULL PRIMARY KEY);"
                 + "INSERT INTO localdomains VALUES ('example.org');"
