@@ -17,23 +17,28 @@ import org.junit.Test;
  * "delivery" of the test working folder. Without a licence the single-thread send engine delivers
  * two mails at once and then one a minute for the whole JVM; in the JVM the other tests share,
  * the mails they leave queued would hold these deliveries back for many minutes.
- * {@link MailSendManagerJobs} run at the same time in another JVM, in the folder
- * "delivery-mailsendmanager", since the send engine is chosen when the gateway starts.
+ * At the same time, since the send engine is chosen when the gateway starts, {@link MailSendManagerJobs}
+ * and {@link MailBounceJobs} run in a JVM whose gateway uses the engine "mailsendmanager" (folder
+ * "delivery-mailsendmanager"), and {@link MailBounceJobs} in one more with the single-thread engine
+ * (folder "delivery-bounce").
  */
 public class MailDeliveryTest {
 
     @Test
     public void deliveryJobsPassInAGatewayOfTheirOwn() throws Exception {
         File output = new File("delivery.log").getAbsoluteFile();
-        Process process = start(MailDeliveryJobs.class, "delivery", output);
+        Process process = start("delivery", output, null, MailDeliveryJobs.class);
         File msmOutput = new File("delivery-mailsendmanager.log").getAbsoluteFile();
-        Process msm = start(MailSendManagerJobs.class, "delivery-mailsendmanager", msmOutput,
-                "-Dsponts.smtp.engine.send=mailsendmanager");
+        Process msm = start("delivery-mailsendmanager", msmOutput, "mailsendmanager", MailSendManagerJobs.class,
+                MailBounceJobs.class);
+        File bounceOutput = new File("delivery-bounce.log").getAbsoluteFile();
+        Process bounce = start("delivery-bounce", bounceOutput, null, MailBounceJobs.class);
         check(msm, msmOutput);
+        check(bounce, bounceOutput);
         check(process, output);
     }
 
-    private static Process start(Class<?> jobs, String folder, File output, String... properties) throws Exception {
+    private static Process start(String folder, File output, String engine, Class<?>... jobs) throws Exception {
         File dir = new File(folder).getAbsoluteFile();
         dir.mkdirs();
         List<String> command = new ArrayList<>();
@@ -44,13 +49,15 @@ public class MailDeliveryTest {
             }
         }
         command.add("-Dbasedir=" + System.getProperty("basedir", new File("").getAbsolutePath()));
-        for (String property : properties) {
-            command.add(property);
+        if (engine != null) {
+            command.add("-Dsponts.smtp.engine.send=" + engine);
         }
         command.add("-cp");
         command.add(System.getProperty("java.class.path"));
         command.add("org.junit.runner.JUnitCore");
-        command.add(jobs.getName());
+        for (Class<?> job : jobs) {
+            command.add(job.getName());
+        }
         return new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(output).start();
     }
 

@@ -331,6 +331,9 @@ public class SingleMTAMailSender extends PriorityRunnable {
                     response = sc.readReply();
                     switch(response.smtpCode / 100) {
                         case 2:
+                            for (final MailAddress rcp : deliveredRecipients) {
+                                job.reportDeliveredRcpt(new StatusRecipient(rcp, response, sc.getSocket().getInetAddress()));
+                            }
                             break;
 
                         case 5:
