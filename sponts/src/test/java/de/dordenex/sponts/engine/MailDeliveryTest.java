@@ -20,7 +20,7 @@ import org.junit.Test;
  * At the same time, since the send engine is chosen when the gateway starts, {@link MailSendManagerJobs}
  * and {@link MailBounceJobs} run in a JVM whose gateway uses the engine "mailsendmanager" (folder
  * "delivery-mailsendmanager"), and {@link MailBounceJobs} in one more with the single-thread engine
- * (folder "delivery-bounce").
+ * (folder "delivery-bounce"), followed there by {@link de.dordenex.sponts.StopJobs}.
  */
 public class MailDeliveryTest {
 
@@ -32,7 +32,8 @@ public class MailDeliveryTest {
         Process msm = start("delivery-mailsendmanager", msmOutput, "mailsendmanager", MailSendManagerJobs.class,
                 MailBounceJobs.class);
         File bounceOutput = new File("delivery-bounce.log").getAbsoluteFile();
-        Process bounce = start("delivery-bounce", bounceOutput, null, MailBounceJobs.class);
+        Process bounce = start("delivery-bounce", bounceOutput, null, MailBounceJobs.class,
+                de.dordenex.sponts.StopJobs.class);
         check(msm, msmOutput);
         check(bounce, bounceOutput);
         check(process, output);

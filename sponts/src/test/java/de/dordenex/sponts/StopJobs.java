@@ -15,10 +15,11 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * A second start on the same databases (the shared test gateway made them) comes up, and
- * Sponts.stop() ends its listeners and its web GUI.
+ * A second start on the same databases (the test gateway made them) comes up, and Sponts.stop()
+ * ends its listeners and its web GUI. Two gateways in one JVM share Tomcat's registry, so this
+ * runs last in a JVM of its own (see engine.MailDeliveryTest), not beside the other tests.
  */
-public class StopTest {
+public class StopJobs {
 
     @Test
     public void secondStartReusesTheDatabasesAndStopEndsItsListeners() throws Exception {
