@@ -9,8 +9,9 @@ if [ ! -f keystore ]; then
   keytool -genkeypair -alias sponts -keyalg RSA -keysize 2048 -validity 3650 -dname CN=localhost \
     -storetype JKS -keystore keystore -storepass ...... -keypass ...... || exit 1
 fi
-exec java --add-exports java.xml/com.sun.org.apache.xpath.internal=ALL-UNNAMED \
+# Restart SPONTS ends the program with status 0: start it again then; any other status ends here.
+while java --add-exports java.xml/com.sun.org.apache.xpath.internal=ALL-UNNAMED \
   --add-opens java.base/java.lang=ALL-UNNAMED --add-opens java.base/java.util=ALL-UNNAMED \
   --add-opens java.base/java.util.concurrent=ALL-UNNAMED --add-opens java.base/java.io=ALL-UNNAMED \
   --add-opens java.rmi/sun.rmi.transport=ALL-UNNAMED \
-  -cp 'lib/*' de.dordenex.sponts.Main --configfile sponts.properties "$@"
+  -cp 'lib/*' de.dordenex.sponts.Main --configfile sponts.properties "$@"; do :; done

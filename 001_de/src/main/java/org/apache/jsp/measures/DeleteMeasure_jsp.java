@@ -142,7 +142,7 @@ public final class DeleteMeasure_jsp extends HttpJspBase implements JspSourceDep
 			// The factory is kept in a local so that the finally block can release the page
 			// context it creates, even when a later step throws.
 			_jspxFactory = JspFactory.getDefaultFactory();
-			response.setContentType("text/html");
+			response.setContentType("text/html; charset=UTF-8");
 			// Arguments are no error page, a session required, an 8192-byte buffer and autoflush;
 			// up to that many bytes can still be discarded if rendering fails.
 			pageContext = _jspxFactory.getPageContext(this, request, response,

@@ -164,7 +164,7 @@ public final class EditUser_jsp extends org.apache.jasper.runtime.HttpJspBase im
 
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html");
+      response.setContentType("text/html; charset=UTF-8");
       // Arguments: no error page URL, session on, an 8192-character buffer, autoflush on. Once
       // more than 8192 characters are written, part of the output goes to the client, and the
       // catch block can then only clear what is still buffered.

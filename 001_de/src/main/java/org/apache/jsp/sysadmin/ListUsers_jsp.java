@@ -137,7 +137,7 @@ public final class ListUsers_jsp extends HttpJspBase implements JspSourceDepende
 
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
-      response.setContentType("text/html");
+      response.setContentType("text/html; charset=UTF-8");
       // The arguments after the response are no error page URL, a session required, an
       // 8192-character output buffer and auto-flush on. That gives pageContext.getSession() a
       // session to return, and it means output is buffered, so the catch block can discard a

@@ -134,6 +134,7 @@ public class MonitorWebTest {
             assertTrue(page.asNormalizedText(), page.getTitleText().endsWith("Benutzer"));
             assertTrue(page.asNormalizedText().contains("Bert Beispiel"));
             assertTrue(page.asNormalizedText().contains("Operator"));
+            assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("Passwort ändern"));
 
             // edit it
             page = clickInRow(page, "bert", "bearbeiten");
@@ -171,6 +172,7 @@ public class MonitorWebTest {
             HtmlPage page = login(client, "otto", "pw-otto");
             assertTrue(page.asNormalizedText(), page.getTitleText().endsWith("Überwachungsmaßnahmen"));
             page = clickInRow(page, "401", "löschen");
+            assertTrue(page.getTitleText(), page.getTitleText().endsWith("Überwachungsmaßnahme löschen"));
             assertTrue(page.asNormalizedText(), page.asNormalizedText().contains("target401@example.org"));
             page = ((HtmlInput) page.getElementByName("deleteMeasure:submit")).click();
             assertTrue(page.getTitleText().endsWith("Überwachungsmaßnahmen"));

@@ -49,15 +49,18 @@ public class ProxySearchTest {
         moduleBase = "http://127.0.0.1:" + gateway.port("gui.web.port") + "/proxysearch/";
 
         savedReplayEnabled = GatewaySettings.set(gateway, "replay.enabled", "yes");
-        ServerContext context = gateway.sponts.getServerContext();
         for (int i = 0; i < MATCHING_MAILS + 1; i++) {
-            String text = (i < MATCHING_MAILS ? "A " + WORD + " was seen" : "Nothing to see") + " in mail " + i + ".";
-            MailTransactionData mail = new MailTransactionData(context, "sender@search.test",
-                    "user@search.test", "search test " + i, Collections.<HeaderField>emptyList(), text);
-            mail.writeEnvelopeFile();
-            context.getReplayStorage().addMail(mail);
+            store((i < MATCHING_MAILS ? "A " + WORD + " was seen" : "Nothing to see") + " in mail " + i + ".");
         }
-        context.getReplayStorage().recreateIndex();
+        gateway.sponts.getServerContext().getReplayStorage().recreateIndex();
+    }
+
+    private static void store(String text) throws Exception {
+        ServerContext context = gateway.sponts.getServerContext();
+        MailTransactionData mail = new MailTransactionData(context, "sender@search.test",
+                "user@search.test", "search test", Collections.<HeaderField>emptyList(), text);
+        mail.writeEnvelopeFile();
+        context.getReplayStorage().addMail(mail);
     }
 
     @AfterClass
@@ -80,6 +83,13 @@ public class ProxySearchTest {
         assertEquals(second, MATCHING_MAILS - 10, secondIds.size());
         secondIds.retainAll(firstIds);
         assertTrue("pages overlap: " + secondIds, secondIds.isEmpty());
+    }
+
+    @Test
+    public void mailStoredAfterASearchIsFound() throws Exception {
+        assertTrue(search(WORD, 0, 10).startsWith("//OK"));
+        store("A latecomer was seen.");
+        assertEquals(1, totalNumberOfMatches(search("latecomer", 0, 10)));
     }
 
     @Test

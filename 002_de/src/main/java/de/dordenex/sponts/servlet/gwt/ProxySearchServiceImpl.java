@@ -76,9 +76,17 @@ public class ProxySearchServiceImpl extends RemoteServiceServlet implements Prox
 	 * @param numberOfMatches maximum number of hits to return
 	 * @throws IOException 
 	 */
-	public SearchResult search(String searchString, int totalNumberOfMatches, int startIndex, int numberOfMatches) throws IOException
+	public synchronized SearchResult search(String searchString, int totalNumberOfMatches, int startIndex, int numberOfMatches) throws IOException
 	{
 		SearchResult result = new SearchResult();
+		// an open reader keeps the index as it was: reopen takes up mail indexed since
+		final IndexReader current = reader.reopen();
+		if (current != reader)
+		{
+			reader.close();
+			reader = current;
+			searcher = new IndexSearcher(reader);
+		}
 
 		try
 		{
