@@ -11,7 +11,13 @@ import java.io.FileInputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +27,9 @@ import org.junit.Test;
  */
 public class SettingsPagesTest {
 
+    /** A form row: its label, then the help link the form tag writes beside the field. */
+    private static final Pattern HELP_ROW = Pattern.compile(
+            "^[^>]*><td>(.*?)</td><td>.*?<a target=\"\\.\\./(help/[^\"]+)\"", Pattern.DOTALL);
     private static TestGateway gateway;
     private static GuiBrowser admin;
 
@@ -55,6 +64,14 @@ public class SettingsPagesTest {
         assertEquals(page.toString(), "/conf/DispatchSettingsBasic.jsp", page.path);
         assertTrue(page.body, page.body.contains("must be"));
         assertEquals(port, savedSettings().getProperty("sponts.smarthost.port"));
+    }
+
+    @Test
+    public void virusScannerAdvancedSettingsAreSavedFromTheShippedValues() throws Exception {
+        GuiBrowser.Page page = admin.get("/conf/VirusScannerSettingsAdvanced.jsp").form("/servlet/UpdateSettings")
+                .set("sponts.virusscan.instances.waittime", "250").submit(";submit");
+        assertEquals(page.toString(), "/conf/VirusScannerSettingsAdvanced.jsp", page.path);
+        assertEquals("250", savedSettings().getProperty("sponts.virusscan.instances.waittime"));
     }
 
     @Test
@@ -136,6 +153,51 @@ public class SettingsPagesTest {
         page.form("/servlet/UserUceOptIn").check("uceoptin", false).check("statisticoptin", true).submit(null);
         assertEquals(0, count("uceoptin", "recipient", "user@example.test"));
         assertEquals(1, count("statisticoptin", "recipient", "user@example.test"));
+    }
+
+    /**
+     * The help link beside each field of the settings pages, wizards and table forms opens a page
+     * titled with the field's label.
+     */
+    @Test
+    public void everyHelpLinkOpensItsPage() throws Exception {
+        Map<String, Set<String>> labels = new LinkedHashMap<>();
+        for (String page : ("conf/SystemSettingsBasic conf/SystemSettingsAdvanced conf/ReceptionSettingsBasic "
+                + "conf/RelayingSettingsBasic conf/RelayingSettingsAdvanced conf/DispatchSettingsBasic "
+                + "conf/DispatchSettingsAdvanced conf/UceSettings conf/VirusScannerSettingsBasic "
+                + "conf/VirusScannerSettingsAdvanced conf/SignatureSettingsBasic conf/SystemMailSettingsBasic "
+                + "conf/JournalSettings conf/UmsSettings conf/DisposableSettings conf/ConnectionsSettings "
+                + "conf/IncomingConnectionsSettingsBasic conf/IncomingConnectionsSettingsAdvanced "
+                + "conf/OutgoingConnectionsSettingsBasic conf/MonitorSettingsBasic conf/MonitorSettingsAdvanced "
+                + "conf/MonitorPOP3SettingsBasic conf/MonitorPOP3SettingsAdvanced conf/MonitorIMAPSettingsBasic "
+                + "conf/MonitorIMAPSettingsAdvanced conf/MonitorFTPSettingsBasic conf/MonitorFTPSettingsAdvanced "
+                + "conf/ConfigWizard01 conf/ConfigWizard02 conf/RecipientWizard01 conf/LocalDomainWizard01 "
+                + "conf/DeleteRecipientWizard01 conf/DeleteLocalDomainWizard01 conf/LocalDomainForm "
+                + "conf/ValidRecipientForm conf/StatisticsOptInForm bwlist/DomainAdminForm bwlist/ReplayAdminForm "
+                + "bwlist/UserForm bwlist/UceOptInForm bwlist/DisinfectionOptInForm bwlist/DisposableOptInForm "
+                + "bwlist/DisposableRecipientsForm bwlist/EnvelopePolicyForm bwlist/AttachmentFilterForm "
+                + "bwlist/BadwordsForm bwlist/RecipientBackendForm bwlist/RecipientRewriteForm bwlist/RelocatedForm "
+                + "bwlist/MonitorProxyForm bwlist/FetchAccountForm").split(" ")) {
+            String path = "/" + page + ".jsp" + (page.endsWith("Form") ? "?;mode=add" : "");
+            int links = 0;
+            for (String row : admin.get(path).body.split("<tr")) {
+                Matcher m = HELP_ROW.matcher(row);
+                if (m.find()) {
+                    labels.computeIfAbsent(m.group(2), k -> new TreeSet<>()).add(m.group(1));
+                    links++;
+                }
+            }
+            assertTrue("no help link on " + path, links > 0);
+        }
+        // a column's page serves the forms of several tables: its title is the label one of them shows
+        for (Map.Entry<String, Set<String>> link : labels.entrySet()) {
+            GuiBrowser.Page help = admin.get("/" + link.getKey());
+            assertEquals("help page /" + link.getKey(), 200, help.status);
+            Matcher title = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL).matcher(help.body);
+            assertTrue(help.toString(), title.find());
+            assertTrue(link.getKey() + ": " + title.group(1) + " is none of " + link.getValue(),
+                    link.getValue().contains(title.group(1)));
+        }
     }
 
     private static Properties savedSettings() throws Exception {
