@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -75,8 +76,15 @@ public final class TestGateway {
 
     /** The gateway of this test JVM, started on the first call. */
     public static synchronized TestGateway get() throws Exception {
+        return get(Map.of());
+    }
+
+    /** The gateway of this test JVM, started on the first call with these settings besides. */
+    public static synchronized TestGateway get(Map<String, String> settings) throws Exception {
         if (instance == null) {
-            instance = new TestGateway(de.dordenex.sponts.engine.milter.FilterHosts.gatewaySettings());
+            Map<String, String> overrides = new HashMap<>(de.dordenex.sponts.engine.milter.FilterHosts.gatewaySettings());
+            overrides.putAll(settings);
+            instance = new TestGateway(overrides);
         }
         return instance;
     }

@@ -54,7 +54,8 @@ public class MySQL2DerbyServlet extends RoleRestrictedServlet {
 		final String[] monitorTables = new String[] {"inspectorlog","monitormeasures","monitoruser","operatorlog","sysadminlog","transmittedmessages"};
 		try {
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
+			// boots Derby again after the shutdown at the end of an earlier copy
+			Class.forName("org.apache.derby.jdbc.EmbeddedDriver").getDeclaredConstructor().newInstance();
 			response.setContentType("text/plain");
 			out.println("Connecting to MySQL/SPONTS...");
 			out.flush();

@@ -39,7 +39,7 @@ public class MailDeliveryTest {
         check(process, output);
     }
 
-    private static Process start(String folder, File output, String engine, Class<?>... jobs) throws Exception {
+    public static Process start(String folder, File output, String engine, Class<?>... jobs) throws Exception {
         File dir = new File(folder).getAbsoluteFile();
         dir.mkdirs();
         List<String> command = new ArrayList<>();
@@ -62,7 +62,7 @@ public class MailDeliveryTest {
         return new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(output).start();
     }
 
-    private static void check(Process process, File output) throws Exception {
+    public static void check(Process process, File output) throws Exception {
         if (!process.waitFor(10, TimeUnit.MINUTES)) {
             process.destroyForcibly().waitFor();
         }
