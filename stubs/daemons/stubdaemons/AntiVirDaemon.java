@@ -1,4 +1,5 @@
-// Stand-in for the AntiVir scanner daemon (proprietary, not available here), for tests only.
+// Stand-in for the AntiVir scanner daemon (proprietary, not available here), for tests and tries
+// (main: java stubdaemons.AntiVirDaemon <host> <port>, as sponts.virusscan.antivir.host/port).
 // It speaks the line protocol AntiVirMilter uses over TCP: a greeting, "SET ..." commands answered
 // with "200 OK", "SCAN <path>" answered with "200 OK" (clean), "300 <name>" (test signature found),
 // "200 ENCRYPTED" (encrypted archive) or "350 <error>", and QUIT.
@@ -20,10 +21,19 @@ public class AntiVirDaemon implements AutoCloseable {
 
     /** Listens on 127.0.0.1 on a free port. */
     public AntiVirDaemon() throws IOException {
-        serverSocket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        this("127.0.0.1", 0);
+    }
+
+    public AntiVirDaemon(String host, int port) throws IOException {
+        serverSocket = new ServerSocket(port, 50, InetAddress.getByName(host));
         Thread acceptor = new Thread(this::acceptLoop, "AntiVir stand-in");
         acceptor.setDaemon(true);
         acceptor.start();
+    }
+
+    public static void main(String[] args) throws Exception {
+        new AntiVirDaemon(args.length > 0 ? args[0] : "127.0.0.1", args.length > 1 ? Integer.parseInt(args[1]) : 9753);
+        Thread.currentThread().join();
     }
 
     public int getPort() {

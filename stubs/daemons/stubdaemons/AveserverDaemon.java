@@ -1,4 +1,5 @@
-// Stand-in for the Kaspersky "aveserver" daemon (proprietary, not available here), for tests only.
+// Stand-in for the Kaspersky "aveserver" daemon (proprietary, not available here), for tests and tries
+// (main: java stubdaemons.AveserverDaemon <socket file>, as sponts.virusscan.kaspersky.unixsocket).
 // It speaks what KasperskyMilter sends over a UNIX socket: greeting "201", then
 // "SCAN <flags> <path>" answered by "220 ..." (clean) or "322-<name> <path>" and "230 ..." (test
 // signature found), or "241 ..." when the file cannot be read.
@@ -13,6 +14,11 @@ public class AveserverDaemon extends UnixSocketDaemon {
 
     public AveserverDaemon(Path socketFile) throws IOException {
         super(socketFile, "aveserver stand-in");
+    }
+
+    public static void main(String[] args) throws Exception {
+        new AveserverDaemon(Paths.get(args.length > 0 ? args[0] : "/var/run/aveserver"));
+        Thread.currentThread().join();
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the Sophos "sophie" daemon (proprietary, not available here), for tests only.
+// Stand-in for the Sophos "sophie" daemon (proprietary, not available here), for tests and tries
+// (main: java stubdaemons.SophieDaemon <socket file>, as sponts.virusscan.sophos.unixsocket).
 // It speaks what SophosMilter sends over a UNIX socket: one file path ending with LF, answered in one
 // write by "0" (clean), "1:<name>" (test signature found) or "-1:<error>".
 package stubdaemons;
@@ -12,6 +13,11 @@ public class SophieDaemon extends UnixSocketDaemon {
 
     public SophieDaemon(Path socketFile) throws IOException {
         super(socketFile, "sophie stand-in");
+    }
+
+    public static void main(String[] args) throws Exception {
+        new SophieDaemon(Paths.get(args.length > 0 ? args[0] : "/var/run/sophie"));
+        Thread.currentThread().join();
     }
 
     @Override

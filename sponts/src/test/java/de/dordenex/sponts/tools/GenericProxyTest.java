@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
+import de.dordenex.sponts.engine.milter.FilterGateway;
+import de.dordenex.sponts.engine.milter.FilterHosts;
 import de.dordenex.sponts.util.JdbcManager;
 import de.dordenex.sponts.util.proxy.GenericProxy;
 
@@ -16,8 +18,10 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Map;
 
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -59,7 +63,7 @@ public class GenericProxyTest {
         GatewaySettings.set(gateway, "sponts.networks.ikuc", "127.0.0.1");
         String subject = "through the proxy " + System.nanoTime();
 
-        try (Socket socket = clientSocket()) {
+        try (Socket socket = clientSocket(CLIENT_ADDRESS)) {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
             OutputStream out = socket.getOutputStream();
             expect(in, "220");
@@ -84,16 +88,43 @@ public class GenericProxyTest {
     @Test
     public void gatewayWithoutProxyInIkucNetworksTurnsClientAway() throws Exception {
         GatewaySettings.set(gateway, "sponts.networks.ikuc", "");
-        try (Socket socket = clientSocket()) {
+        try (Socket socket = clientSocket(CLIENT_ADDRESS)) {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
             String line = in.readLine();
             assertTrue(line, line.startsWith("421"));
         }
     }
 
-    private static Socket clientSocket() throws Exception {
+    /**
+     * The proxy's address, 127.0.0.1, is kept out of the trusted networks (as the README says):
+     * trust is decided from the connecting address, so a listed client is refused as directly.
+     */
+    @Test
+    public void rblListedClientThroughProxyIsRefusedAsDirectly() throws Exception {
+        FilterHosts.dns();
+        Assume.assumeTrue("UCE is switched off today (no license)",
+                gateway.sponts.getServerContext().getLicenseInfo().isUceEnabled());
+        try (FilterGateway filters = new FilterGateway(Map.of(
+                "sponts.networks.ikuc", "127.0.0.1", "sponts.networks.trusted", "",
+                "uce.censor.rbl.servers", FilterHosts.RBL_ZONE + "[1.0]",
+                "uce.censor.rbl.spamscore.perm-reject", "1"));
+             Socket socket = clientSocket(FilterHosts.RBL_LISTED_CLIENT)) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
+            OutputStream out = socket.getOutputStream();
+            expect(in, "220");
+            send(out, "HELO client.test");
+            expect(in, "250");
+            send(out, "MAIL FROM:<sender@good.test>");
+            expect(in, "250");
+            send(out, "RCPT TO:<" + FilterGateway.RECIPIENT + ">");
+            String throughProxy = expect(in, "550");
+            assertEquals(filters.send(FilterHosts.RBL_LISTED_CLIENT, "sender@good.test", "hello"), throughProxy);
+        }
+    }
+
+    private static Socket clientSocket(String address) throws Exception {
         Socket socket = new Socket();
-        socket.bind(new InetSocketAddress(CLIENT_ADDRESS, 0));
+        socket.bind(new InetSocketAddress(address, 0));
         socket.connect(new InetSocketAddress("127.0.0.1", proxyPort), 5000);
         socket.setSoTimeout(30000);
         return socket;
@@ -136,12 +167,13 @@ public class GenericProxyTest {
     }
 
     /** Reads one reply (all its lines) and checks its code. */
-    private static void expect(BufferedReader in, String code) throws Exception {
+    private static String expect(BufferedReader in, String code) throws Exception {
         String line;
         do {
             line = in.readLine();
             assertTrue("connection closed, expected " + code, line != null);
         } while (line.length() > 3 && line.charAt(3) == '-');
         assertTrue("expected " + code + ": " + line, line.startsWith(code));
+        return line;
     }
 }

@@ -101,7 +101,7 @@ public class FilterGateway implements AutoCloseable {
     /**
      * Sends one mail by SMTP from the given client address.
      *
-     * @return the gateway's last reply: to RCPT TO when it refused the recipient, else to the end
+     * @return the gateway's last reply: to RCPT TO or DATA when it refused that, else to the end
      *         of data
      */
     public String send(String clientAddress, String sender, String body) throws IOException {
@@ -116,7 +116,9 @@ public class FilterGateway implements AutoCloseable {
             command(in, out, "MAIL FROM:<" + sender + ">", "250");
             String reply = command(in, out, "RCPT TO:<" + RECIPIENT + ">", null);
             if (reply.startsWith("250")) {
-                command(in, out, "DATA", "354");
+                reply = command(in, out, "DATA", null);
+            }
+            if (reply.startsWith("354")) {
                 String mail = "From: <" + sender + ">\r\nTo: <" + RECIPIENT + ">\r\nSubject: filter test\r\n"
                         + "Message-ID: <" + System.nanoTime() + "@filters.test>\r\n\r\n"
                         + body.replace("\n", "\r\n") + "\r\n.";

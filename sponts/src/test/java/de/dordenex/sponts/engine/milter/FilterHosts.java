@@ -39,6 +39,13 @@ public final class FilterHosts {
      * 127.0.0.2-9 clients it is in the timing whitelist, so the patience check does not hold it.
      */
     public static final String CLEAN_CLIENT = "127.0.0.4";
+    /**
+     * Sender domain whose MX is {@link #SMTP_CHECK_MX}, for SenderSmtpCheck: the address itself, as
+     * the check looks the MX's name up with the system's resolver, not with the test DNS.
+     */
+    public static final String SMTP_CHECK_DOMAIN = "smtp-check.test";
+    /** No interface's address (lo holds 127.0.0.1), so SenderSmtpCheck asks its port 25. */
+    public static final String SMTP_CHECK_MX = "127.0.0.5";
     /** Mail body whose content checksums are listed in the zone hash.checksum.example. */
     public static final String CHECKSUM_LISTED_BODY = "Buy   cheap watches now  at the  best price!\n"
             + "Only  today:  fifty  percent off  all our  watches.";
@@ -65,13 +72,15 @@ public final class FilterHosts {
             dnsPort = DebianDaemon.freePort();
         }
         settings.put("sponts.dns.server", "127.0.0.1:" + dnsPort);
-        for (String censor : Arrays.asList("rbl", "senderdomaincheck", "spfcheck", "uridnsbl", "spamassassin")) {
+        for (String censor : Arrays.asList("rbl", "senderdomaincheck", "spfcheck", "sendersmtpcheck", "uridnsbl",
+                "spamassassin")) {
             settings.put("uce.censor." + censor, "yes");
         }
         settings.put("uce.censor.senderdomaincheck.invalid-domain-score", "0");
         settings.put("uce.censor.senderdomaincheck.no-mx-no-ip-score", "0");
         settings.put("uce.censor.spfcheck.fail", "0");
         settings.put("uce.censor.spfcheck.softfail", "0");
+        settings.put("uce.censor.sendersmtpcheck.smtp.perm.results", "0");
         settings.put("uce.spamd.port", Integer.toString(DebianDaemon.freePort()));
         // every test server runs on 127.0.0.1: a refused connection to one port must not make the
         // gateway skip the address (and so the others) as a lame server
@@ -107,13 +116,16 @@ public final class FilterHosts {
                     "--host-record=3.0.0.127." + RBL_ZONE + ",127.0.0.2",
                     // UriDnsBlCensor
                     "--host-record=" + URI_LISTED + "." + URIBL_ZONE + ",127.0.0.2",
-                    // SenderDomainCheck: MX and A / only A / nothing but a TXT record
-                    "--mx-host=good.test,mx.good.test,10", "--host-record=mx.good.test,127.0.0.1",
+                    // SenderDomainCheck: MX and A / only A / nothing but a TXT record (the MX of
+                    // good.test a local address, which SenderSmtpCheck passes without asking)
+                    "--mx-host=good.test,127.0.0.1,10", "--host-record=mx.good.test,127.0.0.1",
                     "--host-record=nomx.test,127.0.0.1",
                     "--txt-record=empty.test,no mail here",
                     // SPFCheck
                     "--mx-host=spf-pass.test,mx.good.test,10", "--txt-record=spf-pass.test,v=spf1 ip4:127.0.0.0/8 -all",
                     "--mx-host=spf-fail.test,mx.good.test,10", "--txt-record=spf-fail.test,v=spf1 -all",
+                    // SenderSmtpCheck
+                    "--mx-host=" + SMTP_CHECK_DOMAIN + "," + SMTP_CHECK_MX + ",10",
                     // PatienceCheck's timing whitelist (zone named in the code): test clients 127.0.0.2-9
                     "--local=/timing.rwl.dnswl.example/", "--local=/hash.checksum.example/"));
             for (int i = 2; i <= 9; i++) {

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
 
+import java.net.InetAddress;
 import java.util.Map;
 
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
+import org.subethamail.wiser.Wiser;
 
 /**
- * The UCE censors that ask DNS (RBL, SPF, sender domain, URI DNSBL) and spamd, each switched to
- * reject what it finds, as mails from untrusted clients to an opted-in recipient show: the
- * finding is refused (550 at RCPT TO for envelope findings, 554 at the end of data for content),
- * a clean mail passes. The test gateway runs with {@link FilterHosts#gatewaySettings()}.
+ * The UCE censors that ask DNS (RBL, SPF, sender domain, URI DNSBL), the sender's MX and spamd,
+ * each switched to reject what it finds, as mails from untrusted clients to an opted-in recipient
+ * show: the finding is refused (550 at RCPT TO for envelope findings, 554 at DATA for the sender
+ * SMTP check, 554 at the end of data for content), a clean mail passes. The test gateway runs
+ * with {@link FilterHosts#gatewaySettings()}.
  */
 public class UceCensorsTest {
 
@@ -68,6 +71,29 @@ public class UceCensorsTest {
             assertTrue(noHost, noHost.startsWith("550"));
             String good = gateway.send(FilterHosts.CLEAN_CLIENT, CLEAN_SENDER, "hello");
             assertTrue(good, good.startsWith("250"));
+        }
+    }
+
+    @Test
+    public void senderTheMxRefusesIsRejected() throws Exception {
+        // the sender domain's MX on port 25, the port the check always asks (the tests run as root)
+        Wiser mx = new Wiser(25) {
+            @Override
+            public boolean accept(String from, String recipient) {
+                return !recipient.startsWith("unknown@");
+            }
+        };
+        mx.getServer().setBindAddress(InetAddress.getByName(FilterHosts.SMTP_CHECK_MX));
+        mx.start();
+        try (FilterGateway gateway = new FilterGateway(Map.of(
+                "uce.censor.sendersmtpcheck.smtp.perm.results", "1",
+                "uce.censor.sendersmtpcheck.spamscore.perm-reject", "1"))) {
+            String known = gateway.send(FilterHosts.CLEAN_CLIENT, "known@" + FilterHosts.SMTP_CHECK_DOMAIN, "hello");
+            assertTrue(known, known.startsWith("250"));
+            String unknown = gateway.send(FilterHosts.CLEAN_CLIENT, "unknown@" + FilterHosts.SMTP_CHECK_DOMAIN, "hello");
+            assertTrue(unknown, unknown.startsWith("554"));
+        } finally {
+            mx.stop();
         }
     }
 
