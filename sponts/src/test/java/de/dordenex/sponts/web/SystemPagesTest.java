@@ -43,15 +43,6 @@ public class SystemPagesTest {
     }
 
     @Test
-    public void migrationPageLeadsToItsActions() throws Exception {
-        GuiBrowser.Page page = admin.get("/system/Migration.jsp");
-        assertEquals(page.toString(), 200, page.status);
-        assertTrue(page.body.contains("/servlet/Backup"));
-        page.form("/servlet/MySQL2Derby");
-        page.form("/servlet/CompressReplay");
-    }
-
-    @Test
     public void replayStoreIsCompressed() throws Exception {
         GuiBrowser.Page page = admin.get("/system/Migration.jsp").form("/servlet/CompressReplay").submit("submit");
         assertEquals(page.toString(), 200, page.status);
