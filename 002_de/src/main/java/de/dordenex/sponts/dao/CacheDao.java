@@ -28,9 +28,10 @@ public class CacheDao extends Dao {
         // This must run before the statement is used: it opens the connection and prepares
         // clearCache on the first call or after the connection was closed.
         checkConnection();
-        // The return value is that of PreparedStatement.execute(), which is false for a DELETE
-        // because it gives an update count, not a result set.
-        return clearCache.execute();
+        // A DELETE gives an update count, not a result set, so success is reported once the
+        // statement has run without an exception.
+        clearCache.executeUpdate();
+        return true;
     }
 
     protected void prepareStatements(Connection conn) throws SQLException {
