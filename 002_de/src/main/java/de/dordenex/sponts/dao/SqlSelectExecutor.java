@@ -119,7 +119,7 @@ public class SqlSelectExecutor {
                 // rows with limit 10 give offset 20; with limit 0 the offset becomes 0.
                 if (sqlSelect.getOffset() >= rowCount) {
                     int limit = sqlSelect.getLimit();
-                    sqlSelect.setOffset(limit > 0 ? (rowCount / limit) * limit : 0);
+                    sqlSelect.setOffset(limit > 0 ? ((rowCount - 1) / limit) * limit : 0);
                 }
                 // Only the MySQL dialect gets a LIMIT clause; other dialects page by positioning
                 // the cursor below.
