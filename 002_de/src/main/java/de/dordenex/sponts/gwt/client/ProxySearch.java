@@ -103,10 +103,14 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
     
     AsyncCallback<SearchResult> callback = new AsyncCallback<SearchResult>()
     {
-      // Failures are dropped, so the table keeps showing the previous result.
+      // Failures replace the previous result with an error message.
       @Override
       public void onFailure(Throwable caught)
       {
+        resultTable.setVisible(false);
+        pageSelectorPanel.setVisible(false);
+        summaryLabel.setText("Fehler bei der Suche.");
+        summaryLabel.setVisible(true);
       }
 
       @Override
@@ -121,6 +125,7 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
   protected void updateResultsTable(SearchResult result)
   {
     resultTable.removeAllRows();
+    pageSelectorPanel.clear();
     resultTable.setText(0, 0, "Message-ID");
     resultTable.setText(0, 1, "Message");
     resultTable.setText(0, 2, "Score");
@@ -138,10 +143,9 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
       return;
     }
     
-    // Upper bound is start plus HITSPERPAGE, not the real item count, so start 0 with 4 matches
-    // reads "0-10 von 4".
-    summaryLabel.setText("Ergebnisse " + result.getStartIndex()
-        + "-" + (result.getStartIndex() + HITSPERPAGE)
+    // Range is one-based and capped at the total, so start 0 with 4 matches reads "1-4 von 4".
+    summaryLabel.setText("Ergebnisse " + (result.getStartIndex() + 1)
+        + "-" + Math.min(result.getStartIndex() + HITSPERPAGE, result.getTotalNumberOfMatches())
         + " von " + result.getTotalNumberOfMatches()
         + ".");
     summaryLabel.setVisible(true);
@@ -167,9 +171,6 @@ public class ProxySearch implements EntryPoint, ValueChangeHandler<String>
       // Rounded up: 25 matches give 3 pages.
       int maxPage = Math.min((result.getTotalNumberOfMatches() + HITSPERPAGE - 1) / HITSPERPAGE, current + HITSPERPAGE);
       
-      // Cleared only inside this branch; with 10 or fewer matches, old links from a previous
-      // search stay and are shown below.
-      pageSelectorPanel.clear();
       if (1 < current)
       {
         // Link targets are history tokens; clicking one goes through onValueChange and
