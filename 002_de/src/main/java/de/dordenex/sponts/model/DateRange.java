@@ -9,8 +9,8 @@ import java.util.Calendar;
 public class DateRange
 {
   /**
-   * Shared static NumberFormat; the JDK formats are not thread-safe, so concurrent calls can
-   * corrupt output.
+   * Shared static NumberFormat; the JDK formats are not thread-safe, so every use
+   * synchronizes on it.
    */
   private static final NumberFormat TWO_DIGIT_FORMAT = NumberFormat.getIntegerInstance();
   static
@@ -35,8 +35,11 @@ public class DateRange
    */
   public String getFromAsString()
   {
-    return fromYear + "-" + TWO_DIGIT_FORMAT.format(fromMonth) + "-" + TWO_DIGIT_FORMAT.format(fromDay)
-        + " " + TWO_DIGIT_FORMAT.format(fromHour) + ":" + TWO_DIGIT_FORMAT.format(fromMinute) + ":00";
+    synchronized (TWO_DIGIT_FORMAT)
+    {
+      return fromYear + "-" + TWO_DIGIT_FORMAT.format(fromMonth) + "-" + TWO_DIGIT_FORMAT.format(fromDay)
+          + " " + TWO_DIGIT_FORMAT.format(fromHour) + ":" + TWO_DIGIT_FORMAT.format(fromMinute) + ":00";
+    }
   }
 
   /**
@@ -45,8 +48,11 @@ public class DateRange
   public String getToAsString()
   {
     // Seconds are fixed to :59 so an inclusive range covers the whole end minute.
-    return toYear + "-" + TWO_DIGIT_FORMAT.format(toMonth) + "-" + TWO_DIGIT_FORMAT.format(toDay)
-        + " " + TWO_DIGIT_FORMAT.format(toHour) + ":" + TWO_DIGIT_FORMAT.format(toMinute) + ":59";
+    synchronized (TWO_DIGIT_FORMAT)
+    {
+      return toYear + "-" + TWO_DIGIT_FORMAT.format(toMonth) + "-" + TWO_DIGIT_FORMAT.format(toDay)
+          + " " + TWO_DIGIT_FORMAT.format(toHour) + ":" + TWO_DIGIT_FORMAT.format(toMinute) + ":59";
+    }
   }
 
   public void setFrom(Calendar cal)
