@@ -28,10 +28,9 @@ public class SiteInfo
   {
     NavigationNode root = null;
     
-    try
+    try (BufferedReader br = new BufferedReader(new InputStreamReader(
+          this.getClass().getResourceAsStream("/de/dordenex/sponts/sitelayout.txt"))))
     {
-      BufferedReader br = new BufferedReader(new InputStreamReader(
-          this.getClass().getResourceAsStream("/de/dordenex/sponts/sitelayout.txt")));
       
       // pseudo-root with no text
       root = new NavigationNode(new PageVisibility("", "UDRA"), "", "/", "", 0);
