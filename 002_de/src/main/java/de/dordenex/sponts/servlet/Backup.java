@@ -54,7 +54,7 @@ public class Backup extends RoleRestrictedServlet {
 		/* set response */
 		response.setContentType("application/x-zip");
 		String fileName = "SPONTS-Backup-" + InetAddress.getLocalHost().getHostAddress() + "-"
-				+ dateFormatter.format(new Date()) + ".zip";
+				+ ((SimpleDateFormat) dateFormatter.clone()).format(new Date()) + ".zip";
 		response.setHeader("Content-Disposition", "attachment; filename=" + fileName);
 
 		/* zip */
@@ -132,6 +132,7 @@ public class Backup extends RoleRestrictedServlet {
 			dbOrigin = p.getInputStream();
 		} catch (IOException ioe) {
 			logger.log(Level.WARNING, "Exception while dumping database " + database, ioe);
+			return;
 		}
 
 		try {
