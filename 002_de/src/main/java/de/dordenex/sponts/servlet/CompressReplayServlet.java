@@ -15,6 +15,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -50,6 +52,7 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 		try {
 			Connection con = jdbcManager.getConnection();
 			int totalSize = 0;
+			Set<File> failed = new HashSet<File>();
 			try {
 				Statement stm = con.createStatement();
 				PreparedStatement delete = con.prepareStatement("DELETE FROM replaylog WHERE path=?");
@@ -85,7 +88,12 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 								} else {
 
 									MailTransactionData mailData = new MailTransactionData(cfm, envelopeFile);
-									storage.createZip(new ZipOutputStream(new FileOutputStream(zipFile)), mailData);
+									FileOutputStream zipOut = new FileOutputStream(zipFile);
+									try {
+										storage.createZip(new ZipOutputStream(zipOut), mailData);
+									} finally {
+										zipOut.close();
+									}
 									int size = (int) zipFile.length();
 									totalSize += size;
 									setSize.setInt(1, size);
@@ -97,6 +105,7 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 
 						} catch (Exception e) {
 							errors++;
+							failed.add(new File(path).getAbsoluteFile());
 							logger.log(Level.SEVERE, "error while compressing replay " + path, e);
 						}
 						i++;
@@ -111,6 +120,8 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 						}
 					} finally {
 						stm.close();
+						delete.close();
+						setSize.close();
 					}
 				}
 			} finally {
@@ -125,18 +136,19 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 			int orphans = 0;
 			StringTokenizer spoolDirs = new StringTokenizer(cfm.getSetting("sponts.mail.tempdir"), ",");
 			while(spoolDirs.hasMoreTokens()) {
-				orphans += deleteMTDFromDir(new File(spoolDirs.nextToken() + File.separator + "replay"), true, out);
+				orphans += deleteMTDFromDir(new File(spoolDirs.nextToken() + File.separator + "replay"), true, out, failed);
 			}
 			out.println("Deleted " + orphans + " orphans");
 		} catch (Exception e) {
-			e.printStackTrace();
+			errors++;
+			logger.log(Level.SEVERE, "error during replay compression", e);
 		}
 
 		out.println("Finished. Errors: " + errors);
 		out.flush();
 	}
 	
-	protected int deleteMTDFromDir(File dir, boolean top, final PrintWriter out) {
+	protected int deleteMTDFromDir(File dir, boolean top, final PrintWriter out, final Set<File> keep) {
 
 		final String SUFFIXES = "0123";
 		int result = 0;
@@ -147,8 +159,11 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 				}
 
 				String filename = pathname.getName();
+				// the files of a replay that failed to compress are kept
 				return filename.charAt(filename.length() - 2) == '.'
-						&& SUFFIXES.indexOf(filename.charAt(filename.length() - 1)) != -1;
+						&& SUFFIXES.indexOf(filename.charAt(filename.length() - 1)) != -1
+						&& !keep.contains(new File(pathname.getParentFile(),
+								filename.substring(0, filename.length() - 2)).getAbsoluteFile());
 			}
 		});
 		// directory missing or unreadable
@@ -161,7 +176,7 @@ public class CompressReplayServlet extends RoleRestrictedServlet {
 					out.println(file.getName());
 					out.flush();
 				}
-				result += deleteMTDFromDir(file, false, out);
+				result += deleteMTDFromDir(file, false, out, keep);
 			} else {
 				file.delete();
 				result++;
