@@ -98,14 +98,14 @@ public class CsvExport extends RoleRestrictedServlet {
 
         SqlSelectExecutor sqlSelectExecutor = new SqlSelectExecutor();
         try {
-            PrintWriter out = response.getWriter();
-            
             HashMap<String, Integer> colNames = new HashMap<String, Integer>();
             
             response.setContentType("text/comma-separated-values");
             response.setCharacterEncoding("UTF-8");
             response.setHeader("Content-Disposition", 
                 "attachment; filename="+givenTable+".csv");
+            
+            PrintWriter out = response.getWriter();
             
             ResultSet rs = sqlSelectExecutor.getResultSet(getServerContext(), 
                 givenTable, "*", null, null, 
@@ -140,7 +140,9 @@ public class CsvExport extends RoleRestrictedServlet {
 
                     if(metaData.getColumnType(i+1) == Types.TIMESTAMP) {
                         Timestamp timestamp = rs.getTimestamp(i+1);                        
-                        fieldData=((timestamp!=null)?(DATE.format(timestamp)):("0000-00-00 00:00:00")); 
+                        synchronized (DATE) {
+                            fieldData=((timestamp!=null)?(DATE.format(timestamp)):("0000-00-00 00:00:00")); 
+                        }
                     } else {
                         fieldData = rs.getString(i+1);
                     }
@@ -151,6 +153,7 @@ public class CsvExport extends RoleRestrictedServlet {
             }
         } catch (Exception e) {
             logger.log(Level.WARNING, "Exception during CSV export", e);
+            throw new ServletException("Exception during CSV export", e);
         } finally {
             try {
                 sqlSelectExecutor.release();
