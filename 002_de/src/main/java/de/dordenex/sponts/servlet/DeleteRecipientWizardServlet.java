@@ -147,7 +147,7 @@ public class DeleteRecipientWizardServlet extends RoleRestrictedServlet {
                     sqle.getErrorCode() + ": " + sqle.getMessage());
             message.append( "<br/>\n");
             
-            return true;
+            return false;
         } finally {
 			if (pstm != null) {
 				try { pstm.close(); } catch (SQLException sqle) {};
