@@ -27,7 +27,7 @@ public class LocalDomainWizardServlet extends RoleRestrictedServlet {
 
     protected void restrictedService(final HttpServletRequest request, final HttpServletResponse response) throws ServletException, IOException {
         final String formParam = request.getParameter(";form"),
-                form = formParam == null || isLocalTarget(formParam) ? formParam : "/",
+                form = formParam != null && isLocalTarget(formParam) ? formParam : "/",
                 redirectForm = HtmlHelper.getTargetFromAttributes(request);
         final StringBuilder message = new StringBuilder();
         if (!HtmlHelper.isForwardSubmit(request)) {
