@@ -31,8 +31,9 @@ public class QueueRedirect extends RoleRestrictedServlet {
 			HttpServletResponse response) throws IOException {
 		MessageFormat msgFormat = new MessageFormat(getTranslation("<strong>{0}</strong> must be {1}."));
 		String formParam = request.getParameter(";form");
-		// A missing form parameter sends error redirects to the root page.
-		String form = formParam == null ? "/" : formParam;
+		// A missing or non-local form parameter sends error redirects to the root page.
+		String form = formParam == null || !formParam.startsWith("/") || formParam.startsWith("//")
+				|| formParam.startsWith("/\\") ? "/" : formParam;
 
 		HttpSession session = request.getSession();
 		String oldrcpts = request.getParameter("oldrcpts");
