@@ -27,10 +27,23 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
         super("/", "admin");
     }
 
+    private static void closeQuietly(PreparedStatement pstm) {
+        if (pstm != null) {
+            try {
+                pstm.close();
+            } catch (SQLException sqle) {
+                // do nothing
+            }
+        }
+    }
+
     @Override
     protected void restrictedService(HttpServletRequest request,
             HttpServletResponse response) throws ServletException, IOException {
-        String form = request.getParameter(";form");
+        String formParam = request.getParameter(";form");
+        // A missing or non-local form parameter sends the user back to the root page.
+        String form = formParam == null || !formParam.startsWith("/") || formParam.startsWith("//")
+                || formParam.startsWith("/\\") ? "/" : formParam;
         String redirectForm = HtmlHelper.getTargetFromAttributes(request);
         StringBuilder message = new StringBuilder();
         // Only a forward submit goes on to make changes; any other submit simply returns to the
@@ -78,6 +91,7 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
             } catch (SQLException sqle) {
                 logger.log(Level.FINE, "SQL error", sqle);
                 appendSqlErrorMessage(message, "validrecipients", recipient, sqle);
+                closeQuietly(pstm);
             }
             if ("yes".equals(statisticOptIn)) {
                 try {
@@ -89,6 +103,7 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
                 } catch (SQLException sqle) {
                     logger.log(Level.FINE, "SQL error", sqle);
                     appendSqlErrorMessage(message, "statisticoptin", recipient, sqle);
+                    closeQuietly(pstm);
                 }
             }
             if ("yes".equals(uceOptIn)) {
@@ -101,6 +116,7 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
                 } catch (SQLException sqle) {
                     logger.log(Level.FINE, "SQL error", sqle);
                     appendSqlErrorMessage(message, "uceoptin", recipient, sqle);
+                    closeQuietly(pstm);
                 }
             }
             if ("yes".equals(disposableOptin)) {
@@ -113,6 +129,7 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
                 } catch (SQLException sqle) {
                     logger.log(Level.FINE, "SQL error", sqle);
                     appendSqlErrorMessage(message, "disposableoptin", recipient, sqle);
+                    closeQuietly(pstm);
                 }
             }
         } catch (SQLException sqle) {
@@ -120,7 +137,7 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
             message.append(getTranslation("SQL error") + " " + sqle.getErrorCode() + ": " + sqle.getMessage());
             message.append("<br/>\n");
         } finally {
-            // Closes a statement left open when an insert failed; closing one that is already
+            // Closes a statement that may still be open; closing one that is already
             // closed is allowed by JDBC.
             if (pstm != null) {
                 try {
