@@ -162,6 +162,7 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 		// replayMail may have redirected already
 		if (!response.isCommitted()) {
 			response.sendRedirect(response.encodeRedirectURL(target != null && target.length() > 0
+					&& isLocalTarget(target)
 					? target
 					: REPLAYINDEX_JSP));
 		}
@@ -210,8 +211,27 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 			}
 		}
 		// An address given explicitly always wins, which for admins can be any address.
-		storage.replayMail(path, targetAddress != null ? targetAddress : recipient);
+		storage.replayMail(path, targetAddress != null && targetAddress.length() > 0 ? targetAddress : recipient);
 		return true;
+	}
+
+	/**
+	 * Checks that a redirect target stays on this site: no scheme, no host and no backslashes.
+	 * @param target the requested redirect target
+	 * @return true if the target is a local path
+	 */
+	private static boolean isLocalTarget(String target) {
+		if (target.charAt(0) <= ' ' || target.startsWith("//") || target.indexOf('\\') >= 0) {
+			return false;
+		}
+		int end = target.length();
+		for (char c : new char[] {'/', '?', '#'}) {
+			int i = target.indexOf(c);
+			if (i >= 0 && i < end) {
+				end = i;
+			}
+		}
+		return target.lastIndexOf(':', end - 1) < 0;
 	}
 
 	/**
