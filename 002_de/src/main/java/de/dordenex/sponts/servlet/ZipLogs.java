@@ -40,8 +40,12 @@ public class ZipLogs extends RoleRestrictedServlet {
 				response.sendRedirect(response.encodeURL("/system/Logfiles.jsp"));
 			} else {
 				response.setContentType("application/x-zip");
+				String timestamp;
+				synchronized (dateFormatter) {
+					timestamp = dateFormatter.format(new Date());
+				}
 				String fileName = "SPONTS-Logs-" + InetAddress.getLocalHost().getHostAddress() + "-"
-				+ dateFormatter.format(new Date()) + ".zip";
+				+ timestamp + ".zip";
 				response.setHeader("Content-Disposition", "attachment; filename=" + fileName);
 				ZipOutputStream out = new ZipOutputStream(response.getOutputStream());
 				try {
@@ -67,6 +71,13 @@ public class ZipLogs extends RoleRestrictedServlet {
 			}
 		} catch (Exception e) {
 			logger.log(Level.WARNING, "Exception during ZIP export", e);
+			if (!response.isCommitted()) {
+				try {
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "Exception during ZIP export");
+				} catch (Exception e2) {
+					logger.log(Level.WARNING, "Could not send error response", e2);
+				}
+			}
 		}
 	}
 }
