@@ -139,7 +139,9 @@ public class SqlUpdate extends RoleRestrictedServlet {
 
                 if ("listdate".equals(col)) {
                     // list date is set to the current time as formatted string
-                    sqlValues.add(DF_SQL_DATE_TIME.format(new Date()));
+                    synchronized (DF_SQL_DATE_TIME) {
+                        sqlValues.add(DF_SQL_DATE_TIME.format(new Date()));
+                    }
                 } else if ("password".equals(col)) {
                     // keep password case sensitive
                     sqlValues.add(value);
@@ -196,7 +198,7 @@ public class SqlUpdate extends RoleRestrictedServlet {
                         }
 
                         if ("listdate".equals(col)) {
-                            sqlValues.add(DF_SQL_DATE_TIME.format(value));
+                            sqlValues.add(value);
                         } else {
                             sqlValues.add(value);
                         }
@@ -241,6 +243,14 @@ public class SqlUpdate extends RoleRestrictedServlet {
                 } else {
                     String column = condition.substring(0, condition.length() - 2);
                     if (isValidColumnName(column)) {
+                        // store recipient values to check, before updating database
+                        String col = column.toLowerCase();
+                        if (col.startsWith("lower(")) {
+                            col = col.substring(6, col.length() - 1);
+                        }
+                        if ("recipient".equals(col)) {
+                            recipients.add(value);
+                        }
                         // collect values for the delete statement
                         sqlDeleteValues.add(value);
                     } else {
