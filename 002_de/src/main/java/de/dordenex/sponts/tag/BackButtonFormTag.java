@@ -18,8 +18,8 @@ public class BackButtonFormTag extends AbstractOutputTag {
 		final HttpServletRequest request = (HttpServletRequest) pageContext
 				.getRequest();
 		String target = request.getParameter(";target");
-		// A target that is not a local path is replaced by the current servlet path.
-		if (target != null && !isLocalPath(target)) {
+		// A missing target, or one that is not a local path, is replaced by the current servlet path.
+		if (target == null || !isLocalPath(target)) {
 			target = request.getServletPath();
 		}
 		buf.append(escapeHtml(String.valueOf(((HttpServletResponse) pageContext.getResponse())
