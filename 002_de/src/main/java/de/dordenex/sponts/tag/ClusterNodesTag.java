@@ -46,7 +46,7 @@ public class ClusterNodesTag extends LocalizedTag {
 
 	@Override
 	public int doAfterBody() {
-		if (nodeIterator.hasNext()) {
+		if (nodeIterator != null && nodeIterator.hasNext()) {
 			nextNode();
 			return EVAL_BODY_AGAIN;
 		}
