@@ -84,7 +84,7 @@ public class FormTag extends LocalizedTag {
 			throw new JspException(ioe);
 		}
 
-		return SKIP_BODY;
+		return EVAL_PAGE;
 	}
 
 	public String getAction() {
