@@ -32,15 +32,25 @@ public class LogEntryTag extends AbstractOutputTag {
 		if ("Level".equalsIgnoreCase(field)) {
 			value = record.getLevel().getName();
 		} else if ("Time".equalsIgnoreCase(field)) {
-			value = dateFormatter.format(new Date(record.getMillis()));
+			synchronized (dateFormatter) {
+				value = dateFormatter.format(new Date(record.getMillis()));
+			}
 		} else if ("SourceClass".equalsIgnoreCase(field)) {
 			value = record.getSourceClassName();
 		} else if ("SourceMethod".equalsIgnoreCase(field)) {
 			value = record.getSourceMethodName();
 		} else if ("Message".equalsIgnoreCase(field)) {
 			// Record parameters are filled into the message before truncating.
-			value = ensureSensibleLength(MessageFormat.format(record
-					.getMessage(), record.getParameters()));
+			final Object[] params = record.getParameters();
+			String message = record.getMessage();
+			if (params != null && params.length > 0) {
+				try {
+					message = MessageFormat.format(message, params);
+				} catch (final IllegalArgumentException e) {
+					// Not a valid pattern; the message is shown as is.
+				}
+			}
+			value = ensureSensibleLength(message);
 		} else {
 			value = getTranslation("Unknown field") + " '"
 					+ field + "'";
