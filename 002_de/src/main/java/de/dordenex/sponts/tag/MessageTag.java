@@ -31,6 +31,6 @@ public class MessageTag extends TagSupport {
 		if (msg != null) {
 			msg.setLength(0);
 		}
-		return SKIP_BODY;
+		return EVAL_PAGE;
 	}
 }
