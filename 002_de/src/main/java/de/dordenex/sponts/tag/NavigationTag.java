@@ -123,6 +123,7 @@ public class NavigationTag extends BodyTagSupport {
             navIterator = navStack.removeLast();
             nextNode = nextNodeStack.removeLast();
             --level;
+            currentPath = currentPath.substring(0, currentPath.lastIndexOf('|'));
         }
         return EVAL_BODY_AGAIN;
     }
