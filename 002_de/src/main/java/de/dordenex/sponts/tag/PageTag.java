@@ -109,7 +109,7 @@ public class PageTag extends LocalizedTag {
         } catch (Exception e) {
             e.printStackTrace(new PrintWriter(out));
         }
-        return SKIP_BODY;
+        return EVAL_PAGE;
     }
 
     /** Sets the title to be shown as ordinary dialog title. **/
