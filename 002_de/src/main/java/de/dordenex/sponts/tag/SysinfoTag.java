@@ -212,7 +212,7 @@ public class SysinfoTag extends AbstractOutputTag {
 	 try {
 	    return FileHelper.getFileContentAsHtml(new File("/etc/version"));
 	 } catch (Exception exception) {
-	    logger.log(Level.WARNING, "exception while reading /etc/version");
+	    logger.log(Level.WARNING, "exception while reading /etc/version", exception);
 	 }
       }
       return getTranslation("not available");
