@@ -12,7 +12,7 @@ public abstract class AbstractEditorFormTag extends FormTag {
    private static final long serialVersionUID = 1L;
    /**
     * Static and shared by all forms and requests, so each help popup gets unique element and
-    * script names on a page; it is not synchronized.
+    * script names on a page; it is read and advanced only while holding the class lock.
     */
    private static int helpindex=0;
    private String helpurl;
@@ -53,6 +53,7 @@ public abstract class AbstractEditorFormTag extends FormTag {
     * popup id.
     */
    protected MessageFormat createHelpLinkFormat() {
+      synchronized (AbstractEditorFormTag.class) {
       StringBuilder buf=new StringBuilder();
       buf.append(new StringBuilder().
 	    append("<script language=\"JavaScript\" type=\"text/javascript\"> var help").append(helpindex).
@@ -84,6 +85,7 @@ public abstract class AbstractEditorFormTag extends FormTag {
       // The text is used as a MessageFormat pattern, so the name fills {0}; quotes or braces in
       // the help URL or icon affect how the pattern is parsed.
       return new MessageFormat(buf.toString());
+      }
    }
 
    protected boolean isCssUsed() {
