@@ -35,7 +35,7 @@ public class ComboboxTag extends AbstractInputTag {
 	 pageContext.getOut().write(getHtml());
 	 // Cleared after writing so a reused tag instance does not repeat options.
 	 optionsList.clear();
-	 return SKIP_BODY;
+	 return EVAL_PAGE;
       }
       catch (IOException ioExcept) {
 	 throw new JspException(ioExcept);
