@@ -127,6 +127,7 @@ public class SelectTag extends LocalizedTag {
 		}
 
 		List<String> whereValues = new LinkedList<String>();
+		String whereClause = where;
 		// whereParams is a comma-separated list of request parameter names. Their values are
 		// collected in the listed order and passed along with the where clause.
 		if (where != null && whereParams != null) {
@@ -136,10 +137,10 @@ public class SelectTag extends LocalizedTag {
 				final String value = pageContext.getRequest().getParameter(name);
 				if (value == null) {
 					// If any named parameter is absent, the collected values are dropped and the
-					// where field itself is replaced by a condition that matches no row, so the
-					// list comes back empty.
+					// where clause for this request is replaced by a condition that matches no row,
+					// so the list comes back empty.
 					whereValues.clear();
-					where = "1=2";
+					whereClause = "1=2";
 					break;
 				}
 				whereValues.add(value);
@@ -169,7 +170,7 @@ public class SelectTag extends LocalizedTag {
 		// The executor fills mapColNameToIndex, which getColumnIndex reads later, so column
 		// lookups are valid only after this call.
 		sqlResult = new SqlSelectExecutor().getSqlResult(getServerContext(),
-				table, fields, where, order, sqlSelect, mapColNameToIndex,
+				table, fields, whereClause, order, sqlSelect, mapColNameToIndex,
 				whereValues, true);
 
 		try {
