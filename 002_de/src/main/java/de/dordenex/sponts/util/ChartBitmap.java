@@ -124,6 +124,7 @@ public class ChartBitmap {
         // A line whose values cannot be computed is skipped, so values may hold fewer arrays than
         // lines holds lines.
         final List<double[]> values = new LinkedList<double[]>();
+        final List<ChartLine> valueLines = new LinkedList<ChartLine>();
         final StatisticsManager sm = serverContext.getStatisticsManager();
         for (ChartLine line:lines) {
             double[] valueArray = sm.getValues(line.getType(), range);
@@ -132,6 +133,7 @@ public class ChartBitmap {
                 continue;
             } else {
                 values.add(valueArray);
+                valueLines.add(line);
             }
         }
         
@@ -219,7 +221,7 @@ public class ChartBitmap {
             // The total is drawn first, so the single lines are painted over it. Arrays and lines
             // are paired in iteration order.
             if (lines.size()>1) {
-                Iterator<ChartLine> itLines = lines.iterator();
+                Iterator<ChartLine> itLines = valueLines.iterator();
                 for(double[] value:values) {
                     ChartLine line = itLines.next();
                     drawChart(value, scaleY, g, line.getColor());
@@ -234,6 +236,7 @@ public class ChartBitmap {
                     / 2, bi.getHeight() / 2);
         }
         
+        g.dispose();
         return bi;
     }
     
