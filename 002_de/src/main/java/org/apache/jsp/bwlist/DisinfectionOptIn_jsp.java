@@ -415,7 +415,7 @@ public final class DisinfectionOptIn_jsp extends HttpJspBase implements JspSourc
         // The header row has a row-number column, a recipient column with the filter input below
         // its label, and a two-column cell holding the add link. That gives 1 + 1 + 2 = 4 columns,
         // matching the four cells doResult writes for each row.
-        out.write("                   \n    </td>\n<tr>\n</table>\n\n<table class=\"data\">\n<tr class=\"titlebar\">\n    <th>#</th>\n    <th>");
+        out.write("                   \n    </td>\n</tr>\n</table>\n\n<table class=\"data\">\n<tr class=\"titlebar\">\n    <th>#</th>\n    <th>");
         if (doMessage5(selectTag, pageContext)) return true;
         out.write("<br>\n        ");
         if (doWhere(selectTag, pageContext)) return true;
