@@ -259,7 +259,7 @@ _jspx_fref_sj_005flogin_0026_005froles.reuse(_jspx_th_sj_005flogin_005f0);
         out.write("\"/>\n  </form>       \n</td><td>\n  <form action=\"/\" method=\"post\">\n    <input type=\"submit\" value=\"");
         if (_jspx_meth_uklm_005fmessage_005f1(_jspx_th_sj_005fpage_005f0, _jspx_page_context))
           return true;
-        out.write("\"/>\n  </form>       \n</td><tr>\n</table>\n\n<br/>\n<p>\n");
+        out.write("\"/>\n  </form>       \n</td></tr>\n</table>\n\n<br/>\n<p>\n");
         // The description text sits between two identical button pairs, so the same choices appear
         // above and below it.
         if (_jspx_meth_uklm_005fmessage_005f2(_jspx_th_sj_005fpage_005f0, _jspx_page_context))
