@@ -129,6 +129,14 @@ public class GenericProxyConnectionHandler implements Runnable {
 		catch (IOException ioe)
 		{
 			logger.log(Level.WARNING, "Cannot connect to remote host", ioe);
+			try
+			{
+				remoteSocket.close();
+			}
+			catch (IOException ce)
+			{
+				logger.log(Level.WARNING, "Cannot close remote socket", ce);
+			}
 			return;
 		}
 		
