@@ -42,8 +42,8 @@ public class Main {
         boolean applianceMode = false;
         for (int i = 0; i < args.length; i++) {
             // Takes the next argument as the filename; a trailing --configfile with no value
-            // throws ArrayIndexOutOfBoundsException.
-            if ("--configfile".equals(args[i])) {
+            // is logged as an unknown parameter.
+            if ("--configfile".equals(args[i]) && i + 1 < args.length) {
                 // configfile parameter
                 configFilename = args[++i];
             } else if ("--appliance".equals(args[i])) {
@@ -64,9 +64,9 @@ public class Main {
             // get the name of the logging config file from the ConfigManager:
             loggingConfigFile = configManager.getSetting("sponts.logging.properties");
         }
-        // This throws NullPointerException if the config file lacks sponts.logging.properties and
+        // Falls back to the default if the config file lacks sponts.logging.properties and
         // no -D value was given.
-        if (loggingConfigFile.length() == 0) {
+        if (loggingConfigFile == null || loggingConfigFile.length() == 0) {
             // default to 'Logging.properties':
             loggingConfigFile = "Logging.properties";
         }
