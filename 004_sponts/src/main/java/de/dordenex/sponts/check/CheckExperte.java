@@ -1,7 +1,7 @@
 package de.dordenex.sponts.check;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,7 +17,7 @@ public class CheckExperte {
      * Static but filled by each constructor call, so every new instance re-puts the same entries
      * into the shared map.
      */
-    private static final Map<String, StringChecker> checkerMap = new HashMap<String, StringChecker>();
+    private static final Map<String, StringChecker> checkerMap = new ConcurrentHashMap<String, StringChecker>();
     private final Logger logger = Logger.getLogger(getClass().getName());
 
     /**
