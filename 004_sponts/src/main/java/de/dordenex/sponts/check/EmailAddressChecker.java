@@ -21,9 +21,9 @@ public class EmailAddressChecker implements StringChecker {
 
         // tokenize at '@'
         StringTokenizer tokenizer = new StringTokenizer(textToCheck, "@");
-        // Since runs of '@' collapse into one separator, "a@@b" counts as 2 tokens and passes,
+        // Since runs of '@' collapse into one separator, more than one '@' is rejected separately,
         // while "@b" gives 1 token and fails.
-        if (tokenizer.countTokens() != 2) {
+        if (tokenizer.countTokens() != 2 || textToCheck.indexOf('@') != textToCheck.lastIndexOf('@')) {
             throw new CheckException(requirement);
         }
 
