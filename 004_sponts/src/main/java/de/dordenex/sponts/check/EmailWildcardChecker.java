@@ -21,8 +21,8 @@ public class EmailWildcardChecker implements StringChecker {
 
         // tokenize at '@'
         final StringTokenizer tokenizer = new StringTokenizer(textToCheck, "@");
-        // Same '@' counting as in EmailAddressChecker; the domain part may hold '*'.
-        if (tokenizer.countTokens() != 2) {
+        // Exactly one '@' with text on both sides; the domain part may hold '*'.
+        if (tokenizer.countTokens() != 2 || textToCheck.indexOf('@') != textToCheck.lastIndexOf('@')) {
             throw new CheckException(requirement);
         }
 
