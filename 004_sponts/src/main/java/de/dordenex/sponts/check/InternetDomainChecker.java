@@ -47,8 +47,9 @@ public class InternetDomainChecker implements StringChecker {
      */
     public void check(final String textToCheck, final String language) throws CheckException {
         final String requirement = "de".equals(language) ? REQUIREMENT_de : REQUIREMENT;
-        // check indexOf("..") here, so that the tokenizing won't ignore it
-        if (textToCheck.length() == 0 || textToCheck.indexOf("..") != -1) {
+        // check indexOf("..") and a lone dot here, so that the tokenizing won't ignore them; a
+        // leading dot stays allowed, as DomainWildcardChecker passes ".example.org" for "*.example.org"
+        if (textToCheck.length() == 0 || textToCheck.equals(DELIM) || textToCheck.indexOf("..") != -1) {
             throw new CheckException(requirement);
         }
         // All lower case:
