@@ -21,8 +21,9 @@ public class IpV4PatternChecker implements StringChecker {
 
         // tokenize at '.'
         final StringTokenizer tokenizer = new StringTokenizer(textToCheck, ".");
-        // Runs of dots collapse, so "1..2.3.4" has 4 tokens and passes, while "1.2.3" fails.
-        if (tokenizer.countTokens() != NUMBER_OF_BYTES) {
+        // Runs of dots collapse in the tokenizer, so empty parts (leading, trailing or doubled dots) are rejected separately; "1.2.3" fails.
+        if (tokenizer.countTokens() != NUMBER_OF_BYTES || textToCheck.startsWith(".")
+                || textToCheck.endsWith(".") || textToCheck.indexOf("..") >= 0) {
             throw new CheckException(requirement);
         }
 
