@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -41,7 +42,7 @@ public class Cache {
   public Cache(final JdbcManager jdbcManager) {
     this.jdbcManager = jdbcManager;
     // The map exists only in memory mode, and every method checks jdbcManager before touching it.
-    valueMap = (jdbcManager == null) ? new HashMap<String, String>() : null;
+    valueMap = (jdbcManager == null) ? Collections.synchronizedMap(new HashMap<String, String>()) : null;
     try {
       digest = MessageDigest.getInstance("MD5");
     } catch (final NoSuchAlgorithmException nsae) {
