@@ -95,8 +95,10 @@ public class HeaderField {
 				int encodedWordEndPos, encodingPos;
 				while (encodedWordPos != -1) {
 					if (posInInput < encodedWordPos) {
-						decoded.append(encoded.substring(posInInput,
-								encodedWordPos));
+						String between = encoded.substring(posInInput, encodedWordPos);
+						if (posInInput == 0 || between.trim().length() > 0) {
+							decoded.append(between);
+						}
 						posInInput = encodedWordPos;
 					}
 					// Start of the search skips the two characters of "=?". The charset runs from
@@ -140,10 +142,10 @@ public class HeaderField {
 							return decoded.toString();
 						}
 						posInInput = encodedWordEndPos + ENCODED_END.length();
-						// Decoded bytes are turned into text with the default charset; the
-						// declared charset is not used for B encoding.
+						// Decoded bytes are turned into text with the declared charset.
 						String decodedWord = new String(Base64Util.decode(encoded.substring(
-								encodingPos + 3, encodedWordEndPos)));
+								encodingPos + 3, encodedWordEndPos)),
+								encoded.substring(encodedWordPos + 2, encodingPos));
 						decoded.append(decodedWord);
 					} else {
 						// no valid encoded word
@@ -229,7 +231,8 @@ public class HeaderField {
 					currChar = sourceIt.next(), index++) {
 				// Comparison is case-insensitive, so lower-case letters are also written
 				// unencoded.
-				if (VALID_CHARS.indexOf(Character.toUpperCase(currChar)) != -1) {
+				if (VALID_CHARS.indexOf(Character.toUpperCase(currChar)) != -1 &&
+						!(isEncoding && (currChar == ' ' || currChar == '_'))) {
 					if (isEncoding) {
 						// A plain character inside an open encoded word counts toward its length;
 						// at the limit the word is closed first.
@@ -242,10 +245,14 @@ public class HeaderField {
 						}
 					}
 					encoded.append(currChar);
+				} else if (Character.isLowSurrogate(currChar) && index > 0 &&
+						Character.isHighSurrogate(source.charAt(index - 1))) {
+					// second half of a pair, already encoded with the first half
 				} else {
-					// index counts chars, so this assumes one ISO-8859-1 byte per char; unmappable
+					// Each code point maps to one ISO-8859-1 byte; unmappable
 					// chars are encoded as that charset's replacement byte.
-					String encodedChar = encodeCharQuotedPrintable(sourceBytes[index]);
+					String encodedChar = encodeCharQuotedPrintable(
+							sourceBytes[source.codePointCount(0, index)]);
 					if (!isEncoding) {
 						encoded.append(ENCODED_START);
 						isEncoding = true;
