@@ -69,9 +69,9 @@ public class MTA {
     @Override
     public int hashCode() {
         int result = priority;
-        // Throws NullPointerException for a null hostname, although equals accepts it. Hash uses
-        // the name only, so MTAs equal by resolved address may hash differently.
-        result = result * 17 + hostname.hashCode();
+        // The host name is not hashed: MTAs equal by resolved address may have different names,
+        // and equals accepts a null hostname.
+        result = result * 17;
         result = result * 17 + port;
         return result;
     }
@@ -82,7 +82,7 @@ public class MTA {
                 + (useSSL ? "smtps" : "smtp")
                 + "://"
                 + (null != login && 0 < login.length() ?
-                        login + ":" + password + "@"
+                        login + ":" + (null != password ? "****" : "null") + "@"
                                 + ((null != authScheme) ? authScheme.toString() : "")
                         : "")
                 + hostname
