@@ -72,7 +72,7 @@ public class MailAddress {
 			throw new CheckException("empty address");
 		}
 		// In "<addr> SIZE=123" form, tokens after '>' are ESMTP parameters; only SIZE is read. A
-		// non-numeric value throws NumberFormatException.
+		// non-numeric value throws CheckException.
 		if (mail.charAt(0) == '<') {
 			// find closing bracket
 			int end = mail.indexOf('>');
@@ -84,7 +84,11 @@ public class MailAddress {
 			while (esmtpTokens.hasMoreTokens()) {
 				String esmtpToken = esmtpTokens.nextToken();
 				if (esmtpToken.toUpperCase(Locale.US).startsWith("SIZE=")) {
-					size = Long.parseLong(esmtpToken.substring(5));
+					try {
+						size = Long.parseLong(esmtpToken.substring(5));
+					} catch (NumberFormatException e) {
+						throw new CheckException("invalid SIZE parameter");
+					}
 				}
 			}
 		}
