@@ -199,6 +199,10 @@ public class MailTransactionData
 			String line;
 			
 			helo = br.readLine();
+			if (helo != null && helo.startsWith("HELO "))
+			{
+				helo = helo.substring(5);
+			}
 			while ((line = br.readLine()) != null)
 			{
 				if (line.startsWith("MAIL FROM:"))
@@ -557,7 +561,7 @@ public class MailTransactionData
 				os.write(entry.getKey().canonicalAddress.getBytes());
 				os.write('>');
 				List<MTA> mtas = entry.getValue();
-				if (null != mtas && !mtas.isEmpty())
+				if (null != mtas && !mtas.isEmpty() && !dropBackend)
 				{
 					os.write('|');
 
