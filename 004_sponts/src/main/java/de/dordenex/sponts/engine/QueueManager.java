@@ -28,9 +28,9 @@ public class QueueManager {
 	 * new queue.
 	 */
 	public synchronized void addNewMail(MailTransactionData mailData) {
-		// Duplicate check uses MailTransactionData.equals. A mail already in oldQueue may still be
-		// added here, so it can be queued twice.
-		if (!newQueue.contains(mailData) && !workQueue.contains(mailData)) {
+		// Duplicate check uses MailTransactionData.equals. A mail already in any queue is not
+		// added again.
+		if (!newQueue.contains(mailData) && !oldQueue.contains(mailData) && !workQueue.contains(mailData)) {
 			newQueue.add(mailData);
 			// notify wakes one waiting getNextMail caller per added mail.
 			notify();
