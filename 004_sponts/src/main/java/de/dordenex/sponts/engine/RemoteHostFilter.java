@@ -37,7 +37,10 @@ public class RemoteHostFilter {
         try {
             // Example: with 2 sandwich hosts the second field (index 1) holds the real remote
             // address; the port is always 0.
-            return new InetSocketAddress(parseIpFromReceivedField(fieldList.get(hostsInSandwich - 1)), 0);
+            InetAddress address = parseIpFromReceivedField(fieldList.get(hostsInSandwich - 1));
+            if (address == null)
+                return null;
+            return new InetSocketAddress(address, 0);
         } catch (IndexOutOfBoundsException ioobe) {
             logger.log(Level.SEVERE, "no reveived header field no. " + hostsInSandwich + " available");
         }
