@@ -795,11 +795,21 @@ public class SmtpHandler {
      * @return the <code>Response</code> from the milters
      */
     public SmtpReply eom() {
+        final SmtpReply[] queueFailure = new SmtpReply[1];
         SmtpReply result = new MilterStrategy(OK_REPLY) {
             public SmtpResponse getResponse(Milter milter) throws Exception {
                 return milter.eom();
             }
             public void okAction() {
+                // write the extra header; without it the mail cannot be queued
+                try {
+                    context.getMailTransactionData().setHelo(context.getHelo());
+                    context.getMailTransactionData().writeExtraHeader();
+                } catch (IOException ioe) {
+                    logger.log(Level.WARNING, context.logFormat("exception while writing metadata; mail not queued"), ioe);
+                    queueFailure[0] = new SmtpReply(451, "local error in processing");
+                    return;
+                }
                 // the mail was accepted. So notify all milters
                 for (Milter milter : getMiltersForCurrentTrust()) {
                     try {
@@ -813,15 +823,9 @@ public class SmtpHandler {
                     mimemilter.logQueuedMail();
                     messageLogged = true;
                 }
-                // write the extra header and queue the mail for sending
-                try {
-                    context.getMailTransactionData().setHelo(context.getHelo());
-                    context.getMailTransactionData().writeExtraHeader();
-                    smtpSendQueue.add(context.getMailTransactionData());
-                    messageTransmitted = true;
-                } catch (IOException ioe) {
-                    logger.log(Level.WARNING, context.logFormat("exception while writing metadata; keeping spoolfile"), ioe);
-                }
+                // queue the mail for sending
+                smtpSendQueue.add(context.getMailTransactionData());
+                messageTransmitted = true;
                 // keep the file but cleanup the MailData
                 context.endTransaction();
             }
@@ -886,7 +890,7 @@ public class SmtpHandler {
         // Cleanup runs after both outcomes. It only affects transaction data that is still
         // attached to the context.
         cleanupMetaData();
-        return result;
+        return queueFailure[0] != null ? queueFailure[0] : result;
     }
 
     /**
@@ -992,9 +996,9 @@ public class SmtpHandler {
             File tempFile = mailData.getMailFile();
             osBody = new BufferedOutputStream(new FileOutputStream(tempFile, true));
         } catch (IOException ioe) {
-            // On failure osBody stays null. bodyLine would then throw a NullPointerException,
-            // while endBody skips writing.
+            // On failure osBody stays null and the exception is passed on to the caller.
             logger.log(Level.SEVERE, context.logFormat("Cannot create temporary file"), ioe);
+            throw ioe;
         }
     }
 
