@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.util.logging.Level;
 
@@ -28,6 +29,8 @@ public class SmtpReceiveConnection extends SmtpConnection {
             }
             catch (InterruptedException ie) {
                logger.log(Level.WARNING, "unexpected interrupt", ie);
+               Thread.currentThread().interrupt();
+               throw new InterruptedIOException("interrupted during tarpit delay");
             }
          }
       }
