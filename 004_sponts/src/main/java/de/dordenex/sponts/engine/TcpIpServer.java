@@ -56,7 +56,7 @@ public class TcpIpServer implements Runnable {
 	private final ConfigManager configManager;
 
 	/** is the application running? */
-	private boolean running;
+	private volatile boolean running;
 
 	/**
 	 * Constructor
@@ -105,8 +105,9 @@ public class TcpIpServer implements Runnable {
 		}
 		try {
 			while (running) {
+				Socket socket = null;
 				try {
-					Socket socket = serverSocket.accept();
+					socket = serverSocket.accept();
 					if (running && configManager.getBooleanSetting("sponts.activity.enabled")) {
 						threadManager.addWork(factory.create(serverContext, socket));
 					} else {
@@ -118,8 +119,10 @@ public class TcpIpServer implements Runnable {
 					running = false;
 				} catch (SSLHandshakeException sshe) {
 					logger.info("SSL handshake error");
+					closeQuietly(socket);
 				} catch (Exception e) {
 					logger.log(Level.WARNING, "exception while accepting connection", e);
+					closeQuietly(socket);
 				}
 			}
 		} catch (Throwable t) {
@@ -134,6 +137,16 @@ public class TcpIpServer implements Runnable {
 		logger.log(Level.INFO, type + " server on port {0} shut down", Integer.toString(port));
 		synchronized (TcpIpServer.this) {
 			notifyAll();
+		}
+	}
+
+	private static void closeQuietly(Socket socket) {
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (IOException ioe) {
+				// ignore
+			}
 		}
 	}
 
