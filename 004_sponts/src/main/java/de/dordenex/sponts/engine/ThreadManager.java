@@ -70,7 +70,9 @@ public class ThreadManager {
 					Runnable work;
 					synchronized (workQueue) {
 						while (true) {
-							if (workQueue.isEmpty()) {
+							if (!isRunning) {
+								return;
+							} else if (workQueue.isEmpty()) {
 								workQueue.wait();
 							} else {
 								work = workQueue.removeFirst();
