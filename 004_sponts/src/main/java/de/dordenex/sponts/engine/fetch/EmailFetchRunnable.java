@@ -39,7 +39,9 @@ public class EmailFetchRunnable implements Runnable {
 	    try {
 		Thread.sleep(serverContext.getConfigManager().getIntSetting("sponts.fetchmail.retryinterval.seconds") * 1000L);
 	    } catch (InterruptedException e) {
-		// no problem
+		// stop fetching when interrupted
+		Thread.currentThread().interrupt();
+		return;
 	    }
 	}
     }
@@ -62,7 +64,9 @@ public class EmailFetchRunnable implements Runnable {
 					.getString(i++)));
 		    } catch (CheckException e) {
 			logger.log(Level.WARNING, "Exception while checking fetch account",
-				e.getMessage());
+				e);
+		    } catch (RuntimeException e) {
+			logger.log(Level.WARNING, "Exception while reading fetch account", e);
 		    }
 		}
 	    } finally {
@@ -76,7 +80,10 @@ public class EmailFetchRunnable implements Runnable {
     protected void checkConnection() throws SQLException {
 	if (connection == null || connection.isClosed()) {
 	    connection = serverContext.getJdbcManager().getConnection();
+	    selectFetchAccounts = null;
 	}
-	selectFetchAccounts = connection.prepareStatement(SELECT_ACCOUNTS);
+	if (selectFetchAccounts == null) {
+	    selectFetchAccounts = connection.prepareStatement(SELECT_ACCOUNTS);
+	}
     }
 }
