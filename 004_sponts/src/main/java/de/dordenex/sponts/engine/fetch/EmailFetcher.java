@@ -78,10 +78,12 @@ public class EmailFetcher {
 		message.setFlag(Flags.Flag.DELETED, true);
 	    }
 	} catch (Exception me) {
-	    logger.log(Level.FINE, "Exception while fetching from " + account, me);
+	    logger.log(Level.WARNING, "Exception while fetching from " + account, me);
 	} finally {
 	    try {
-		inbox.close(true);
+		if (inbox.isOpen()) {
+		    inbox.close(true);
+		}
 	    } catch (MessagingException e) {
 		logger.log(Level.FINEST, "Exception while closing inbox at " + account, e);
 	    }
