@@ -294,7 +294,10 @@ public class JournalManager
 		Collection<StatusRecipient> rcpts, String type)
 	{
 		// One timestamp covers every recipient in this batch.
-		final String now = DATE.format(new Date());
+		final String now;
+		synchronized(DATE) {
+			now = DATE.format(new Date());
+		}
 		for (StatusRecipient rcpt : rcpts) {
 			// Entries are separated by newlines, with no leading newline before the first one.
 			if ( reason.length() > 0 ) {
