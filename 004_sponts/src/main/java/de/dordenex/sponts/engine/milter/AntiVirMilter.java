@@ -27,6 +27,7 @@ public class AntiVirMilter extends VirusMilter {
         Socket avSocket = new Socket(
                 configManager.getSetting("sponts.virusscan.antivir.host"),
                 configManager.getIntSetting("sponts.virusscan.antivir.port"));
+        try {
         // Ten seconds below TIMEOUT, 290000 ms, so a stalled read fails before the overall time
         // limit.
         avSocket.setSoTimeout((int) (TIMEOUT - 10000L)); // timeout - 10 seconds
@@ -107,8 +108,11 @@ public class AntiVirMilter extends VirusMilter {
                     // add it to the string containing all the virus names
                     String virusName = line.substring(4);
                     this.logger.log(Level.INFO, "mail infected with ''{0}''", virusName);
-                    // Names from a multi-line list are appended without a separator until 319
+                    // Names from a multi-line list are appended with a separator until 319
                     // closes the list.
+                    if (virusNames.length() > 0) {
+                        virusNames.append(", ");
+                    }
                     virusNames.append(virusName);
                 }
             } // else warn we got some unknown status code
@@ -128,6 +132,9 @@ public class AntiVirMilter extends VirusMilter {
         avCon.sendLine("QUIT");
         avCon.close();
         return result;
+        } finally {
+            avSocket.close();
+        }
     }
 
     @Override
