@@ -49,9 +49,9 @@ public class AutoBlacklistMilter extends JdbcMilter {
                 try {
                     PreparedStatement pstmUpdate = this.getPreparedStatement(1);
                     pstmUpdate.setString(1, ip);
-                    // Lower-cases with the default locale here, so under some locales the update
-                    // may miss the row the select found.
-                    pstmUpdate.setString(2, sender.toLowerCase());
+                    // Lower-cases with Locale.US as the select does, so the update
+                    // hits the row the select found.
+                    pstmUpdate.setString(2, sender.toLowerCase(Locale.US));
                     pstmUpdate.executeUpdate();
                 } catch (SQLException e) {
                     this.logger.log(Level.WARNING, this.context.logFormat("error while updating hits"), e);
