@@ -114,7 +114,7 @@ public class CensorMilter extends JdbcMilter {
 					String cp = configManager.getSetting(cname);
 					// Without an explicit policy setting, the censor's own thresholds are tried
 					// from most to least severe and the first one the result reaches wins.
-					// Greylist is tested before temp-reject here, unlike in the total-score ladder
+					// Temp-reject is tested before greylist here, as in the total-score ladder
 					// below.
 					if (null == cp) {
 						double pv = configManager.getDoubleSetting("uce.censor." + ci.censorName
@@ -128,14 +128,14 @@ public class CensorMilter extends JdbcMilter {
 								policy = Policy.PERM_REJECT;
 							else {
 								pv = configManager.getDoubleSetting("uce.censor."
-										+ ci.censorName + ".spamscore.greylist");
+										+ ci.censorName + ".spamscore.temp-reject");
 								if (pv <= cr.value)
-									policy = requestGreylist();
+									policy = Policy.TEMP_REJECT;
 								else {
 									pv = configManager.getDoubleSetting("uce.censor." + ci.censorName
-											+ ".spamscore.temp-reject");
+											+ ".spamscore.greylist");
 									if (pv <= cr.value)
-										policy = Policy.TEMP_REJECT;
+										policy = requestGreylist();
 									else {
 										pv = configManager.getDoubleSetting("uce.censor."
 												+ ci.censorName + ".spamscore.warning");
