@@ -29,6 +29,7 @@ public class ClamAVMilter extends VirusMilter {
         final Socket avSocket = new Socket(
                 configManager.getSetting("sponts.virusscan.clamav.host"),
                 configManager.getIntSetting("sponts.virusscan.clamav.port"));
+        try {
         // The socket read timeout is 10 seconds shorter than TIMEOUT: 300000 - 10000 = 290000 ms.
         avSocket.setSoTimeout((int) (TIMEOUT - 10000));
         final LineOrientedConnection avCon = new LineOrientedConnection(avSocket,
@@ -71,6 +72,9 @@ public class ClamAVMilter extends VirusMilter {
         }
         avCon.sendLine("QUIT");
         avCon.close();
+        } finally {
+            avSocket.close();
+        }
         return result;
     }
     
