@@ -97,7 +97,7 @@ public abstract class JdbcEnvelopeMilter extends JdbcMilter {
         } else if (sqlStatement.indexOf("{from") != -1) {
             result = STATE_FROM;
         } else if (sqlStatement.indexOf("{authid}") != -1) {
-            result = STATE_HELOED;
+            result = STATE_FROM;
         } else if (sqlStatement.indexOf("{helo}") != -1) {
             result = STATE_HELO;
         } else {
@@ -111,6 +111,7 @@ public abstract class JdbcEnvelopeMilter extends JdbcMilter {
         // The remote IP is always recorded, even when this stage does not run the check, because
         // later stages may bind it.
         this.placeholderValues[REMOTE_IP] = inetSocketAddress.getAddress().getHostAddress();
+        this.placeholderValues[AUTH_ID] = "";
         // A null result means no verdict, so processing goes on to the superclass.
         SmtpResponse result = this.checkState == STATE_CONNECT ? doCheck() : null;
         return result == null ? super.connect(inetSocketAddress) : result;
@@ -121,6 +122,12 @@ public abstract class JdbcEnvelopeMilter extends JdbcMilter {
         this.placeholderValues[HELO] = helo;
         SmtpResponse result = this.checkState == STATE_HELO ? doCheck() : null;
         return result == null ? super.helo(helo) : result;
+    }
+
+    @Override
+    public void userAuthenticated(String login) throws Exception {
+        this.placeholderValues[AUTH_ID] = login;
+        super.userAuthenticated(login);
     }
 
     @Override
