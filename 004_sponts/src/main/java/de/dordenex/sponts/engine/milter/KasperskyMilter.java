@@ -87,7 +87,7 @@ public class KasperskyMilter extends VirusMilter {
                                 case 326:
                                 case 328:
                                     if (response.length() >= 5) {
-                                        int delimiter = response.indexOf(' ');
+                                        int delimiter = response.indexOf(' ', 4);
                                         if (delimiter == -1)
                                             break;
                                         if (virusNames.length() > 0) {
