@@ -31,8 +31,8 @@ public class MaxMessageSize extends MilterAdapter {
         if (maxSize == 0)
             return super.eom();
         MailTransactionData mailData = this.context.getMailTransactionData();
-        // Checks the stored file against the limit, so a message exactly at the limit is rejected.
-        if (mailData.getMailFile().length() < maxSize)
+        // Checks the stored file against the limit; a message exactly at the limit is accepted.
+        if (mailData.getMailFile().length() <= maxSize)
             return super.eom();
         mailData.block("message too large", 5);
         return MAXIMUM_MESSAGE_SIZE_EXCEEDED;
