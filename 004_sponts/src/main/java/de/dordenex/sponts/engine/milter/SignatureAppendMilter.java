@@ -140,13 +140,15 @@ public class SignatureAppendMilter extends MilterAdapter {
 			// startsWith also catches the closing "--boundary--", so the last part can still be
 			// signed.
 			if (sLine.startsWith(boundary)) {
-				if (!isTextAppended && mimeContentType.value.toLowerCase(Locale.US).startsWith("text/plain")) {
+				// A part without a Content-Type header is text/plain by default.
+				String partType = mimeContentType != null ? mimeContentType.value.toLowerCase(Locale.US) : "text/plain";
+				if (!isTextAppended && partType.startsWith("text/plain")) {
 					isTextAppended = true;
 					// The signature goes before the boundary line, so it ends up at the end of the
 					// part that is closing.
 					line = prependEncodedSignature(line, "sponts.signature");
 				} else if (!isHTMLAppended && appendType == AppendType.MULTIPART_ALTERNATIVE &&
-						mimeContentType.value.toLowerCase(Locale.US).startsWith("text/html")) {
+						partType.startsWith("text/html")) {
 					isHTMLAppended = true;
 					line = prependEncodedSignature(line, "sponts.signature.html");
 				}
@@ -227,6 +229,8 @@ public class SignatureAppendMilter extends MilterAdapter {
 			appendType = AppendType.MULTIPART_ALTERNATIVE;
 		} else if (contentType.startsWith("multipart") || contentType.startsWith("message")) {
 			appendType = AppendType.MULTIPART;
+		} else if (!contentType.startsWith("text/")) {
+			appendType = AppendType.UNKNOWN;
 		}
 
 		String boundaryString = mimeContentType.getParameter("boundary");
