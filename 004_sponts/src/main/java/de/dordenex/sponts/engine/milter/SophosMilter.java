@@ -23,7 +23,7 @@ public class SophosMilter extends VirusMilter {
       return 2;
     }
 
-    UnixDomainSocket uds;
+    UnixDomainSocket uds = null;
     byte[] response;
     int bytes = 0;
     try {
@@ -34,6 +34,12 @@ public class SophosMilter extends VirusMilter {
       bytes = uds.read(response); 
       uds.close();
     } catch (IOException e) {
+      if (uds != null) {
+        try {
+          uds.close();
+        } catch (Exception ignored) {
+        }
+      }
       context.getMailTransactionData().block("sophos error: " + e.getMessage(), 3);
       logger.log(Level.WARNING, context.logFormat("socket error on sophie"), e);
       return 2;
@@ -72,8 +78,9 @@ public class SophosMilter extends VirusMilter {
       
     default:
       logger.log(Level.WARNING, context.logFormat("unknown response ''{0}'' from sophie"), new String(response, 0, bytes));
-      // An unrecognised reply is logged and counted as clean.
-      return 0;
+      // An unrecognised reply is logged and treated as a scan error.
+      context.getMailTransactionData().block("unknown response from sophie", 3);
+      return 2;
       
     }
 
