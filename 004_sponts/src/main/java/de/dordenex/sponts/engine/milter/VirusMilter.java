@@ -630,6 +630,8 @@ public abstract class VirusMilter extends MilterAdapter {
      */
     public void replaceMailFile() {
         MailTransactionData mailData = context.getMailTransactionData();
-        disinfectionFile.renameTo(mailData.getMailFile());
+        if (!disinfectionFile.renameTo(mailData.getMailFile())) {
+            throw new IllegalStateException("could not replace mail file with disinfected copy");
+        }
     }
 }
