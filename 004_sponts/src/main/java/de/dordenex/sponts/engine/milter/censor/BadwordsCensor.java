@@ -64,10 +64,10 @@ public class BadwordsCensor extends JdbcCensor {
             return null;
         }
 
-        String uppercaseSubject = (null != subjectHeaderField)
+        String uppercaseSubject = (null != subjectHeaderField && null != subjectHeaderField.value)
                 ? subjectHeaderField.value.toUpperCase(Locale.US)
                 : null;
-        String uppercaseMailText = (null != mailText) ? mailText.toUpperCase() : null;
+        String uppercaseMailText = (null != mailText) ? mailText.toUpperCase(Locale.US) : null;
 
         // Examine against the badword list:
         reloadIfModified(getPreparedStatement());
@@ -88,7 +88,8 @@ public class BadwordsCensor extends JdbcCensor {
                 case REGEXP: {
                     // String.matches needs a full match, hence the ".*" on both sides. "(?s)" lets
                     // "." cross line breaks, so a match anywhere in multi-line text counts.
-                    String regExp = "(?s).*" + uppercaseBadword + ".*";
+                    // The pattern keeps its case, so its escapes stay intact, and "(?iu)" ignores case.
+                    String regExp = "(?siu).*" + badword + ".*";
                     if (matchesRegExp(uppercaseSubject, regExp)) {
                         return logAndCreateSpontsVariable("subject", badword);
                     } else if (matchesRegExp(uppercaseMailText, regExp)) {
