@@ -98,6 +98,7 @@ public class ChecksumCensor extends CensorAdapter {
         for (Checksummer cs : checksummers) {
             cs.close();
         }
+        super.close();
     }
 
     @Override
