@@ -68,7 +68,15 @@ public class RblCheck extends CensorAdapter {
         }
 
         byte[] ip = inetSocketAddress.getAddress().getAddress();
-        String ipPart = (ip[3] & 0xff) + "." + (ip[2] & 0xff) + "." + (ip[1] & 0xff) + "." + (ip[0] & 0xff) + ".";
+        StringBuilder ipBuilder = new StringBuilder();
+        for (int i = ip.length - 1; i >= 0; i--) {
+            if (4 == ip.length) {
+                ipBuilder.append(ip[i] & 0xff).append('.');
+            } else {
+                ipBuilder.append(Integer.toHexString(ip[i] & 0xf)).append('.').append(Integer.toHexString((ip[i] >> 4) & 0xf)).append('.');
+            }
+        }
+        String ipPart = ipBuilder.toString();
 
         SpontsVariable result = checkRbl(newContext, inetSocketAddress, rbls, ipPart);
         if (null != result) {
