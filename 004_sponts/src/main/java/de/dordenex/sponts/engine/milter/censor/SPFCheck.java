@@ -16,8 +16,10 @@ import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 
+import javax.naming.CommunicationException;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.ServiceUnavailableException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 
@@ -228,9 +230,14 @@ public class SPFCheck extends CensorAdapter {
 
 		try {
 			spfRecord = getSPFRecordFromTXTList(dnsManager.getTXTsForDomain(domain));
+		} catch (CommunicationException ce) {
+			logger.log(Level.FINEST, context.logFormat("TEMP_ERROR: dns lookup failed for domain {0}"), domain);
+			return new SPFResult(false, SPF_TEMP_ERROR, "temporary dns error");
+		} catch (ServiceUnavailableException sue) {
+			logger.log(Level.FINEST, context.logFormat("TEMP_ERROR: dns lookup failed for domain {0}"), domain);
+			return new SPFResult(false, SPF_TEMP_ERROR, "temporary dns error");
 		} catch (NamingException ne) {
-			// Any naming failure during the TXT lookup is reported as SOFTFAIL rather than as a
-			// temporary error.
+			// Other naming failures during the TXT lookup are reported as SOFTFAIL.
 			logger.log(Level.FINEST, context.logFormat("SOFTFAIL: domain does not exist {0}"), domain);
 			return new SPFResult(false, SPF_SOFTFAIL, "domain does not exist");
 		}
@@ -372,7 +379,7 @@ public class SPFCheck extends CensorAdapter {
 		try {
 			// Else process redirect modifier, if present
 			if ((redirectModifier = getRedirectModifier(record)) == null) {
-				return result;
+				return new SPFResult(SPF_NEUTRAL);
 			}
 
 			// A redirect counts towards the same loop limit as include.
@@ -604,9 +611,8 @@ public class SPFCheck extends CensorAdapter {
 		 * against the domain inquiry: otherwise the spf check fails
 		 */
 		for (String hostname : validatedSendingHostnames) {
-			// A plain suffix test, so a host named "xexample.org" matches the domain
-			// "example.org".
-			if (hostname.endsWith(expData.domain)) {
+			// The host must equal the domain or end with it on a label boundary.
+			if (hostname.equals(expData.domain) || hostname.endsWith("." + expData.domain)) {
 				result.match = true;
 				return result;
 			}
@@ -724,10 +730,16 @@ public class SPFCheck extends CensorAdapter {
 		StringBuilder reverseIp = new StringBuilder();
 		byte[] ipBytes = ip.getAddress();
 		for (int i = ipBytes.length - 1; i >= 0; i--) {
-			// Unsigned byte value
-			reverseIp.append(ipBytes[i] & 0xff);
+			if (isIPv4(ip)) {
+				// Unsigned byte value
+				reverseIp.append(ipBytes[i] & 0xff);
+			} else {
+				// Low nibble first, then high nibble, as hex digits
+				reverseIp.append(Integer.toHexString(ipBytes[i] & 0x0f)).append('.')
+						.append(Integer.toHexString((ipBytes[i] >> 4) & 0x0f));
+			}
 			if (i != 0) {
-				reverseIp.append(isIPv4(ip) ? '.' : ':');
+				reverseIp.append('.');
 			}
 		}
 
