@@ -68,8 +68,10 @@ public class SPFMacroExpander {
 		while(macroPos != -1){
 			expandedMacro.append(domainSpec.substring(posInSpec,macroPos));
 
-			// A '%' as the last character makes charAt(macroPos+1) throw
-			// StringIndexOutOfBoundsException.
+			// A '%' as the last character is a malformed record.
+			if(macroPos+1 >= domainSpec.length()){
+				throw new SPFException(6);
+			}
 			char expandChar = domainSpec.charAt(macroPos+1);
 
 			switch(expandChar){
@@ -215,7 +217,7 @@ public class SPFMacroExpander {
 					break;
 
 				case 't':
-					expandedMacro.append(System.currentTimeMillis());
+					expandedMacro.append(System.currentTimeMillis() / 1000);
 					break;
 
 				case '.':
@@ -239,9 +241,9 @@ public class SPFMacroExpander {
 	}
 
 	/**
-	 * Splits input on delimiter and rejoins the last n parts with '.', in reverse when transformer
-	 * is 'r'; n of 0 or above the part count means all parts. E.g. "a.b.c", n=2 gives "b.c", or
-	 * "c.b" reversed.
+	 * Splits input on delimiter, reverses the parts when transformer is 'r', and rejoins the last n
+	 * parts with '.'; n of 0 or above the part count means all parts. E.g. "a.b.c", n=2 gives "b.c", or
+	 * "b.a" reversed.
 	 */
 	private String transformString(String input, char transformer, int transformerDigits, char delimiter){
 		List<String> inputTokens = new LinkedList<String>();
@@ -257,7 +259,7 @@ public class SPFMacroExpander {
 		}
 
 		if(transformer == 'r'){
-			ListIterator<String> it = inputTokens.listIterator(inputTokens.size());
+			ListIterator<String> it = inputTokens.listIterator(transformerDigits);
 
 			for(int i=0;i< transformerDigits;i++){
 				transformed.append(it.previous());
@@ -317,10 +319,9 @@ public class SPFMacroExpander {
 		for(String sendingHostName: ptrList){
 			as = dnsManager.getAttributes(sendingHostName, DnsManager.A_REQUEST);
 
-			// A single PTR name without A records ends the whole search, even if later names would
-			// validate.
+			// A PTR name without A records is skipped; later names are still checked.
 			if((as == null) || (as.size() == 0)){
-				return defaultResult;
+				continue;
 			}
 
 			a = as.get(DnsManager.A_REQUEST[0]);
@@ -340,11 +341,11 @@ public class SPFMacroExpander {
 		}
 
 		for(String validatedName: validatedSendingHostnames){
-			if(validatedName.endsWith(givenDomain)){
+			if(validatedName.equals(givenDomain) || validatedName.endsWith("." + givenDomain)){
 				return validatedName;
 			}
 		}
 
-		return null;
+		return validatedSendingHostnames.get(0);
 	}
 }
