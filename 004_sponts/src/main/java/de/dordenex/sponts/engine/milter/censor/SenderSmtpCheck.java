@@ -45,7 +45,7 @@ public class SenderSmtpCheck extends CensorAdapter{
 		String domain = sender.domain;
 
 		if(domain.length() == 0){
-			logger.log(Level.INFO, context.logFormat("address {0} has no domain"),domain);
+			logger.log(Level.INFO, context.logFormat("address {0} has no domain"),sender.canonicalAddress);
 			return new SpontsVariable(context.getConfigManager().getDoubleSetting("uce.censor.sendersmtpcheck.smtp.perm.results"),
 					NO_DOMAIN);
 		}
