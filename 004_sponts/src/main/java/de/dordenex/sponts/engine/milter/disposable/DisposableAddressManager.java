@@ -55,7 +55,7 @@ public class DisposableAddressManager {
      * decompose, or the inner recipient has no opt in. Otherwise the result is either a blocked
      * hit, a forwarded hit, or a new entry, which is always forwarded.
      */
-    public DisposableAddress getDisposableAddress(MailAddress mailAddress, SmtpContext context) throws SQLException, CheckException {
+    public synchronized DisposableAddress getDisposableAddress(MailAddress mailAddress, SmtpContext context) throws SQLException, CheckException {
 
         if (!configManager.getBooleanSetting("sponts.disposable-mail.enable")) {
             return null;
@@ -89,8 +89,8 @@ public class DisposableAddressManager {
                     disposableAddress.keyword, disposableAddress.recipientAddress.canonicalAddress });
 
             // A block is decided from the remaining count read just before; the forwarded update
-            // runs as a separate statement, so two mails handled at once can both pass with
-            // remaining 1.
+            // runs as a separate statement, but this method is synchronized, so two mails handled
+            // at once cannot both pass with remaining 1.
             if (disposableAddress.remainingCount <= 0) {
                 logger
                         .log(Level.FINEST, context
