@@ -78,11 +78,17 @@ public class MimeField {
         char ch = value.charAt(pos);
         switch (state){
           case NAME:
-            // A bare ';' also ends a name, so a parameter without '=' gets the next token as its
-            // value instead of an empty one.
-            if (ch == '=' || ch == ';') {
+            // A bare ';' also ends a name, so a parameter without '=' gets an empty value.
+            if (ch == '=') {
               paramName = value.substring(start, pos).trim();
               state = BEFORE_VALUE;
+            } else if (ch == ';') {
+              paramName = value.substring(start, pos).trim().toLowerCase(Locale.US);
+              if (paramName.length() > 0) {
+                parameters.put(paramName, "");
+              }
+              paramName = null;
+              start = pos + 1;
             }
             break;
           case BEFORE_VALUE:
