@@ -182,7 +182,7 @@ public class MimeMailStructureScanner {
                                 // An embedded message starts with no known boundary until its own
                                 // headers declare one.
                                 currentBoundary = null;
-                                previousEndBoundary = null;
+                                currentEndBoundary = null;
 
                                 state = STATE_MIME_MESSAGE_RFC822_HEADER;
                             }
@@ -220,7 +220,7 @@ public class MimeMailStructureScanner {
                             currentPart.contentLength = byteOffset - currentPart.byteOffset;
                             parentPart.contentLength = byteOffset - parentPart.byteOffset;
 
-                            createBoundaryStrings(currentPart.boundary);
+                            createBoundaryStrings(parentPart.boundary);
                             state = STATE_MIME_BODY;
                             break;
                         }
