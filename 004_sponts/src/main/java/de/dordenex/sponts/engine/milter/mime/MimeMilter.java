@@ -315,7 +315,7 @@ public class MimeMilter extends JdbcMilter {
         milterState = MilterState.BODY_FINISHED;
         // When the body ends while a part header is still open, the collected header is processed
         // and returned.
-        return isMimeMessage && currentPart != null ? handleMimeHeader()
+        return isMimeMessage && state == STATE_MIME_HEADER && currentPart != null ? handleMimeHeader()
                 : super.bodyFinished();
     }
 
