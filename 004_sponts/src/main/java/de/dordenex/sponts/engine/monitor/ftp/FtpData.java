@@ -95,6 +95,9 @@ public class FtpData {
 		wr.println(measureId);
 		wr.println(complete ? COMPLETE : UNCOMPLETE);
 		wr.close();
+		if (wr.checkError()) {
+			throw new IOException("Could not write metadata file for " + dataFile);
+		}
 	}
 
 	@Override
