@@ -129,7 +129,9 @@ public class FtpSendQueue {
 			Iterator<FtpSendRunnable> it = threads.iterator();
 			while (it.hasNext()) {
 				FtpSendRunnable ssr = it.next();
-				if (ssr.getSendThread().isAlive()) {
+				Thread sendThread = ssr.getSendThread();
+				// a worker whose run method has not yet set its thread is still starting up
+				if (sendThread == null || sendThread.isAlive()) {
 					actualCount++;
 				} else {
 					it.remove();
