@@ -105,7 +105,11 @@ public class FtpSendRunnable implements Runnable {
 							"could not send file {0} to {1}:{2} after {3} tries; deleting content",
 							new String[] { ftpData.getDataFile().getName(), ftpData.getHostname(),
 								Integer.toString(ftpData.getPort()), Integer.toString(MAX_FULL_TRANSMIT_TRIES) });
-						deleteMailContent(ftpData);
+						try {
+							deleteMailContent(ftpData);
+						} catch (Exception e) {
+							logger.log(Level.WARNING, "could not delete content of " + ftpData.getDataFile().getName(), e);
+						}
 					} else if (ftpData.getDataFile().getName().endsWith("6")) {
 						serverContext.getMonitorExpert().markAsTransmitted(ftpData.getMessageId(),
 							ftpData.getMeasureId(), ftpData.getComplete());
@@ -115,7 +119,11 @@ public class FtpSendRunnable implements Runnable {
 					// With the failure recorded at T and this attempt at T+25h, T+86400000 is
 					// earlier than now, so the entry is orphaned.
 					if (!fileSent && sendFailedTime + MAX_FILE_AGE_SECONDS * 1000L < System.currentTimeMillis()) {
-						markFileAsNotSendable(ftpData);
+						try {
+							markFileAsNotSendable(ftpData);
+						} catch (Exception e) {
+							logger.log(Level.WARNING, "could not mark as not sendable " + ftpData.getDataFile().getName(), e);
+						}
 					}
 				}
 
