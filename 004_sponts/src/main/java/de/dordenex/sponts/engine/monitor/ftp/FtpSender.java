@@ -34,8 +34,8 @@ public class FtpSender {
 	/**
 	 * The copy loop sets this after every write, and the watchdog clears it once per period.
 	 */
-	private boolean deadManSwitchPushed;
-	private boolean sendInProgress;
+	private volatile boolean deadManSwitchPushed;
+	private volatile boolean sendInProgress;
 
 	public FtpSender(ServerContext serverContext, FtpData ftpData) {
 		this.serverContext = serverContext;
