@@ -77,6 +77,7 @@ public class Pop3ProxyConnectionHandler implements Runnable {
 		if(!trusted) {
 			aquired = connectionsPerIp.acquire(connection.getSocket().getInetAddress());
 			if(!aquired) {
+				semaphore.release();
 				closeConnection(context, CONNECTION_LIMIT_REACHED);
 				logger.log(Level.INFO, context.logFormat("pop3 ip connection limit reached"));
 				return;
@@ -88,17 +89,26 @@ public class Pop3ProxyConnectionHandler implements Runnable {
 
 			Pop3Connection upstream;
 			Pop3ProxyParser parser;
+			Socket upstreamSocket = null;
 			try {
 				String backendHost = configManager.getSetting("monitor.pop3.upstream.host");
 				int backendPort = configManager.getIntSetting("monitor.pop3.upstream.port");
 				// The usessl setting picks either a socket from the server SSL context's factory
 				// or a plain socket; any exception while connecting or building the parser ends
 				// the session.
-				upstream = new Pop3Connection(configManager.getBooleanSetting("monitor.pop3.upstream.usessl")
+				upstreamSocket = configManager.getBooleanSetting("monitor.pop3.upstream.usessl")
 						? serverContext.getSslContext().getSocketFactory().createSocket(backendHost, backendPort)
-						: new Socket(backendHost, backendPort), serverContext);
+						: new Socket(backendHost, backendPort);
+				upstream = new Pop3Connection(upstreamSocket, serverContext);
 				parser = new Pop3ProxyParser(context, upstream, serverContext.getSslContext(), serverContext);
 			} catch (Exception e) {
+				if(upstreamSocket != null) {
+					try {
+						upstreamSocket.close();
+					} catch (IOException ioe) {
+						logger.log(Level.WARNING, context.logFormat("cannot close upstream connection"), ioe);
+					}
+				}
 				closeConnection(context, new Pop3Reply(false, "cannot contact upstream"));
 				logger.log(Level.WARNING, context.logFormat("cannot contact upstream host"), e);
 				return;
