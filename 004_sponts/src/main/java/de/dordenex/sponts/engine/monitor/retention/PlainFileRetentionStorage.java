@@ -133,7 +133,9 @@ public class PlainFileRetentionStorage implements RetentionStorage {
                 // too few fields throws, and parseLogs then stops reading that file.
                 final StringTokenizer st = new StringTokenizer(line, ",");
                 final Calendar logTime = new GregorianCalendar();
-                logTime.setTime(PlainFileRetentionStorage.DF_TIME.parse(st.nextToken()));
+                synchronized (PlainFileRetentionStorage.DF_TIME) {
+                    logTime.setTime(PlainFileRetentionStorage.DF_TIME.parse(st.nextToken()));
+                }
                 final InetAddress ip = InetAddress.getByName(st.nextToken());
                 final MailAddress sender = new MailAddress(st.nextToken());
                 final Collection<MailAddress> recipients = new ArrayList<MailAddress>();
