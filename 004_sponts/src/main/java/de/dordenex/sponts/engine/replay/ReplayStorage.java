@@ -40,6 +40,7 @@ import org.apache.lucene.document.Document;
 import org.apache.lucene.document.Field;
 import org.apache.lucene.index.CorruptIndexException;
 import org.apache.lucene.index.IndexWriter;
+import org.apache.lucene.index.Term;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.store.FSDirectory;
 import org.apache.lucene.util.Version;
@@ -301,7 +302,9 @@ public class ReplayStorage {
         addMailToLuceneIndex(mailData.getTransactionId(), mailData.getMessageTxt());
 
         // cleanup, if neccessary
-        checkFreeSpace(connection);
+        if (connection != null) {
+            checkFreeSpace(connection);
+        }
         indexer.commit();
     }
 
@@ -600,6 +603,11 @@ public class ReplayStorage {
             deleteStatement.executeUpdate();
         } finally {
             deleteStatement.close();
+        }
+        try {
+            indexer.deleteDocuments(new TermQuery(new Term(MESSAGEID, path.substring(path.lastIndexOf(File.separatorChar) + 1))));
+        } catch (IOException e) {
+            logger.log(Level.SEVERE, "cannot remove mail from index", e);
         }
         return result;
     }
