@@ -270,6 +270,9 @@ public class MailSendManager extends SmtpSendQueue {
 
     private void setThreadPoolSize(ThreadPoolExecutor tpe, int size) {
 
+        if (size > tpe.getMaximumPoolSize()) {
+            tpe.setMaximumPoolSize(size);
+        }
         tpe.setCorePoolSize(size);
         tpe.setMaximumPoolSize(size);
     }
@@ -491,8 +494,10 @@ public class MailSendManager extends SmtpSendQueue {
      */
     @Override
     public void clearQueue() {
-        // This runs without the mailQueue lock that every other access takes.
-        this.mailQueue.clear();
+        // This takes the same mailQueue lock as every other access.
+        synchronized (this.mailQueue) {
+            this.mailQueue.clear();
+        }
     }
 
     private void sendDeliveryFailureMessages(Set<StatusRecipient> permFailed, MailTransactionData mailData) throws FileNotFoundException, IOException, CheckException {
