@@ -90,7 +90,7 @@ public class SingleMTAMailSender extends PriorityRunnable {
             // they are not lost.
             doSend();
         } catch (final Throwable t) {
-            logger.log(Level.INFO, "exception during mail sending", t.getMessage());
+            logger.log(Level.INFO, "exception during mail sending", t);
             reportAllAsFailed();
         }
 
@@ -196,6 +196,11 @@ public class SingleMTAMailSender extends PriorityRunnable {
                 }
             } catch (final Exception e) {
                 logger.log(Level.INFO, "server did not like QUIT: {0}", e.getMessage());
+            }
+            try {
+                sc.getSocket().close();
+            } catch (final IOException e) {
+                logger.log(Level.FINEST, "could not close connection: {0}", e.getMessage());
             }
         }
 
@@ -311,12 +316,14 @@ public class SingleMTAMailSender extends PriorityRunnable {
                                 }
                                 // A permanent DATA failure counts as final for the task, unless
                                 // some recipients were turned into temporary failures.
-                                return true;
+                                reportTempFailedToTask(task, tempFailedRcpts);
+                                return tempFailedRcpts.isEmpty();
         
                             default:
                                 for (final MailAddress rcp : deliveredRecipients) {
                                     reportTemporaryFailed(tempFailedRcpts, response, rcp);
                                 }
+                                reportTempFailedToTask(task, tempFailedRcpts);
                                 return false;
                         }
                     }
