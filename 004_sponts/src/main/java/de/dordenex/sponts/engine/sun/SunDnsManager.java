@@ -373,8 +373,8 @@ public class SunDnsManager
     }
     catch (InterruptedException ie)
     {
-      // No permit is held on this path, but the caller still calls releaseDirContext(null), which
-      // releases a permit.
+      // No permit is held on this path, and releaseDirContext(null) releases none.
+      Thread.currentThread().interrupt();
       return null;
     }
 
@@ -396,7 +396,8 @@ public class SunDnsManager
     catch (NamingException ne)
     {
       logger.log(Level.SEVERE, "could not create DNS client");
-      // The permit taken above stays held until the caller releases it.
+      // The permit taken above is returned here, since releaseDirContext(null) releases none.
+      dnsSemaphore.release();
       return null;
     }
   }
@@ -415,10 +416,10 @@ public class SunDnsManager
       {
         contexts.add(context);
       }
-    }
 
-    // This is released even when the context is null, matching the acquire that came before it.
-    dnsSemaphore.release();
+      // Only a real context holds a permit; a null context was never given one to keep.
+      dnsSemaphore.release();
+    }
   }
 
   /**
