@@ -206,7 +206,7 @@ public class Pop3Parser {
 							// client may try again.
 							Thread.sleep(3000);
 						} catch (InterruptedException e) {
-							// whatever
+							Thread.currentThread().interrupt();
 						}
 						result = INVALID_PASSWORD;
 					}
@@ -218,7 +218,7 @@ public class Pop3Parser {
 				result = UNKNOWN_COMMAND;
 			}
 			} break;
-		case 2: { // transaction
+		case 2: try { // transaction
 			if (command == COMMAND_CAPA) {
 				result = handleCapa();
 			} else if (command == COMMAND_STAT) {
@@ -237,7 +237,7 @@ public class Pop3Parser {
 			} else if (command == COMMAND_LIST) {
 				if (parameters != null) {
 					// A non-numeric argument makes parseInt throw NumberFormatException, which
-					// leaves this method instead of producing a reply.
+					// is answered with an invalid parameter reply.
 					int messageId = Integer.parseInt(parameters);
 					if (messageId < 1 || messageId > umvStorage.getMessageCount() || umvStorage.isDeleted(messageId)) {
 						result = NO_SUCH_MESSAGE;
@@ -266,7 +266,6 @@ public class Pop3Parser {
 					int messageId = Integer.parseInt(parameters);
 					if (messageId < 1 || messageId > umvStorage.getMessageCount() || umvStorage.isDeleted(messageId)) {
 						result = NO_SUCH_MESSAGE;
-						context.registerError();
 					} else {
 						result = new Pop3Reply(true, messageId + " "
 							+ umvStorage.getMailData(messageId).getTransactionId());
@@ -317,6 +316,8 @@ public class Pop3Parser {
 			} else {
 				result = UNKNOWN_COMMAND;
 			}
+			} catch (NumberFormatException nfe) {
+				result = INVALID_PARAMETER;
 			} break;
 		default: {
 			result = UNKNOWN_COMMAND;
