@@ -46,6 +46,9 @@ public class UmvStorage {
 			String spoolDir = spoolDirs.nextToken();
 			// get all queue files having the extension (glob) ".0" from this spool directory
 			File[] queueFiles = new File(spoolDir).listFiles(ENVELOPE_FILENAME_FILTER);
+			if (queueFiles == null) {
+				continue;
+			}
 			for (File file : queueFiles) {
 				MessageInfo messageInfo = new MessageInfo(cm, file);
 				// only include messages that have the correct recipient
