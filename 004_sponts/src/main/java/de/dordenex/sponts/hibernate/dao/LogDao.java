@@ -65,6 +65,7 @@ public class LogDao {
     			tx.rollback();
     			session.clear();
     		}
+    		hibernateSFMonitor.closeSession();
     		throw he;
     	}
     	hibernateSFMonitor.closeSession();
@@ -125,6 +126,7 @@ public class LogDao {
       	  		tx.rollback();
       	  		session.clear();
       	  	}
+      	  	hibernateSFMonitor.closeSession();
       	  	throw he;
         }
         hibernateSFMonitor.closeSession();
@@ -164,10 +166,14 @@ public class LogDao {
 			Connection con=monitorJdbcManager.getConnection();
 			try {
 				PreparedStatement pstm=con.prepareStatement("INSERT INTO inspectorlog (inlogin,logdate,action) VALUES (?,?,?)");
-				pstm.setString(1,login);
-				pstm.setTimestamp(2,new Timestamp(new Date().getTime()));
-				pstm.setString(3,action);
-				pstm.executeUpdate();
+				try {
+					pstm.setString(1,login);
+					pstm.setTimestamp(2,new Timestamp(new Date().getTime()));
+					pstm.setString(3,action);
+					pstm.executeUpdate();
+				} finally{
+					pstm.close();
+				}
 			} finally{
 				monitorJdbcManager.releaseConnection(con);
 			}
