@@ -65,8 +65,9 @@ public class UserDao {
     			session.clear();
     		}
     		throw he;
+    	} finally {
+    		hibernateSFMonitor.closeSession();
     	}
-    	hibernateSFMonitor.closeSession();
     }
 	
 	/**
@@ -164,8 +165,9 @@ public class UserDao {
       	  		session.clear();
       	  	}
       	  	throw he;
+        } finally {
+        	hibernateSFMonitor.closeSession();
         }
-        hibernateSFMonitor.closeSession();
         return result;
     }
 		
@@ -209,15 +211,20 @@ public class UserDao {
 	protected void createLogEntry(User user,String login,String action){
 		try {
 			Connection con=monitorJdbcManager.getConnection();
+			PreparedStatement pstm=null;
 			try {
-				PreparedStatement pstm=con.prepareStatement("INSERT INTO sysadminlog (login,sylogin,logdate,action) VALUES (?,?,?,?)");
+				pstm=con.prepareStatement("INSERT INTO sysadminlog (login,sylogin,logdate,action) VALUES (?,?,?,?)");
 				pstm.setString(1,user.getLogin().toLowerCase(Locale.US));
 				pstm.setString(2,login.toLowerCase(Locale.US));
 				pstm.setTimestamp(3,new Timestamp(new Date().getTime()));
 				pstm.setString(4,action);
 				pstm.executeUpdate();
 			} finally{
-				monitorJdbcManager.releaseConnection(con);
+				try {
+					if(pstm!=null) pstm.close();
+				} finally {
+					monitorJdbcManager.releaseConnection(con);
+				}
 			}
 		} catch (Exception e) {
 			logger.log(Level.SEVERE,"cannot create logentry",e);
