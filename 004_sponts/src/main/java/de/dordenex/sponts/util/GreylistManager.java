@@ -147,7 +147,7 @@ public class GreylistManager {
         // then greylists the pair again.
         if (greylistEntryAge < configManager.getIntSetting("uce.greylist.maxage.unconfirmed") * 1000L) {
             // confirm this address pair by adding a whitelist entry
-            this.whitelist(ip, senderAddress, mailAddress, greylistEntryAge);
+            this.whitelist(ip, senderAddress, mailAddress, initialTimestamp);
 
             return Status.ON_TIME;
         }
