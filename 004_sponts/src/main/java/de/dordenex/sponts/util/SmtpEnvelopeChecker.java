@@ -95,10 +95,13 @@ public class SmtpEnvelopeChecker
             reply=null;
         }
         // Falls back to HELO when EHLO is disabled or not answered with 250; the HELO reply is
-        // returned as is, whatever its code.
+        // returned as is, and any code other than 250 also closes the connection.
         if((null==reply) || (250!=reply.smtpCode)) {
             smtpConnection.sendLine("HELO "+Sponts.HOSTNAME);
             reply=smtpConnection.readReply();
+            if(250!=reply.smtpCode) {
+                shutdownConnection();
+            }
         }
 
         return reply;
