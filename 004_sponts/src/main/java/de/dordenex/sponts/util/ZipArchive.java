@@ -87,10 +87,11 @@ public class ZipArchive
         String entryPath=file.getCanonicalPath();
         if(null!=rootFolder) {
             final String rootPath=rootFolder.getCanonicalPath();
+            final String rootPrefix=rootPath.endsWith(File.separator) ? rootPath : rootPath+File.separator;
             // Strips the root and its separator: with root /a and file /a/b/c.txt the entry is
             // b/c.txt. A file outside the root keeps its full canonical path.
-            if( entryPath.startsWith(rootPath) ) {
-                entryPath=entryPath.substring( rootPath.length()+1 );
+            if( entryPath.startsWith(rootPrefix) ) {
+                entryPath=entryPath.substring( rootPrefix.length() );
             }
         }
 
@@ -144,10 +145,11 @@ public class ZipArchive
     public void close()
     {
         try {
-            // Closing writes the central directory; errors are swallowed, so a truncated archive
-            // goes unreported.
+            // Closing writes the central directory; errors are rethrown unchecked, so a truncated
+            // archive is reported.
             zipOut.close();
         } catch(IOException e) {
+            throw new RuntimeException(e);
         }
     }
 }
