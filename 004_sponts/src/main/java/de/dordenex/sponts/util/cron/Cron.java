@@ -83,11 +83,19 @@ public class Cron
                         : minuteDifference) * 60000L  //-- 1000 milliseconds * 60 seconds
                 );
             }
-            catch (InterruptedException e) { }
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                return;
+            }
             //-- run @masternode jobs in this thread
             if (null == clusterManager || clusterManager.isMyNodeMaster())
             {
                 executeJobs(masterNodeJobs);
+            }
+            if (Thread.currentThread().isInterrupted())
+            {
+                return;
             }
             //-- run @allnodes jobs in this thread
             executeJobs(allNodesJobs);
@@ -116,7 +124,11 @@ public class Cron
             {
                 Thread.sleep(jobLatency);
             }
-            catch (InterruptedException e) { }
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                return jobLatency;
+            }
         }
         //-- wait one minute after each turn
         try
@@ -125,7 +137,10 @@ public class Cron
             // rerun the jobs immediately.
             Thread.sleep(1 * 60000L);
         }
-        catch (InterruptedException e) { }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
         return jobLatency;
     }
 }
