@@ -14,7 +14,7 @@ public class SyslogFormatter extends Formatter {
 	private static final int MAX_MESSAGE_SIZE = 1024;
 
 	/**
-	 * A shared SimpleDateFormat is not thread-safe, so concurrent format calls can garble dates.
+	 * A shared SimpleDateFormat is not thread-safe, so every use synchronizes on it.
 	 */
 	private static final SimpleDateFormat dateFormatter = new SimpleDateFormat("MMM dd HH:mm:ss");
 	private static final Map<Level, String> levelMap = new HashMap<Level, String>();
@@ -39,7 +39,9 @@ public class SyslogFormatter extends Formatter {
 			// A level missing from the map, such as a custom level, is printed as "null".
 			message.append(levelMap.get(rec.getLevel()));
 			message.append('>');
-			message.append(dateFormatter.format(new Date(rec.getMillis())));
+			synchronized (dateFormatter) {
+				message.append(dateFormatter.format(new Date(rec.getMillis())));
+			}
 			message.append(' ');
 			message.append(Sponts.HOSTNAME);
 			message.append(' ');
