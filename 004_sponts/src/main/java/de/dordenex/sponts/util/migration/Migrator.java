@@ -560,7 +560,7 @@ public class Migrator {
       }
       
       // write back setting
-      insertSetting(searchLine, beforeBuffer.toString() + linetoMove + afterBuffer.toString());
+      if (removed) insertSetting(searchLine, beforeBuffer.toString() + linetoMove + afterBuffer.toString());
     }
     catch (IOException ioe) {
       logger.log(Level.SEVERE, "error while moving setting", ioe);
@@ -955,10 +955,10 @@ public class Migrator {
         Statement stm = null;
         try {
           con = jdbcManager.getConnection();
-          PreparedStatement insert = con.prepareStatement("INSERT INTO localdomains VALUES(?)");
-          String recipient;
           stm = con.createStatement();
           ResultSet rs = stm.executeQuery("SELECT recipient FROM validrecipients");
+          PreparedStatement insert = con.prepareStatement("INSERT INTO localdomains VALUES(?)");
+          String recipient;
           try {
             while (rs.next()) {
               recipient = rs.getString(1);
@@ -1248,9 +1248,10 @@ public class Migrator {
       if (jdbcManager != null) {
         Connection con = null;
         Statement stm = null;
+        PreparedStatement update = null;
         try {
           con = jdbcManager.getConnection();
-          PreparedStatement update = con.prepareStatement("UPDATE domainadmin SET password=? WHERE LOWER(domain)=?");
+          update = con.prepareStatement("UPDATE domainadmin SET password=? WHERE LOWER(domain)=?");
           stm = con.createStatement();
           ResultSet rs = stm.executeQuery("SELECT domain,password FROM domainadmin");
           String domain;
@@ -1284,6 +1285,7 @@ public class Migrator {
         }
         finally {
           try {
+            if (update != null) update.close();
             if (stm != null) stm.close();
             if (con != null) jdbcManager.releaseConnection(con);
           }
@@ -1730,9 +1732,12 @@ public class Migrator {
       restartNeeded = true;
     }
     if (oldVersion.olderThan(new VersionInfo("8.6.1.1291"))) {
-      // The Lucene index moves below the mail temp directory; the setting is used as given and is
-      // not split on commas.
-      changeSetting("replay.lucene.indexdir", configManager.getSetting("sponts.mail.tempdir") +
+      // The Lucene index moves below the mail temp directory; if several directories are listed,
+      // the first one is used.
+      String tempDir = configManager.getSetting("sponts.mail.tempdir");
+      int commaPos = tempDir.indexOf(',');
+      if (commaPos != -1) tempDir = tempDir.substring(0, commaPos);
+      changeSetting("replay.lucene.indexdir", tempDir +
           File.separator + ReplayStorage.LUCENE_DIR);
     }
     
