@@ -67,7 +67,7 @@ public class JdbcManager {
             // check that the database is reachable:
             DriverManager.getConnection(jdbcURL, username, password).close();
         } catch (SQLException e) {
-            logger.log(Level.SEVERE, "cannot connect to SQL database", e.getMessage());
+            logger.log(Level.SEVERE, "cannot connect to SQL database", e);
         }
     }
     
@@ -116,7 +116,7 @@ public class JdbcManager {
             if (isCluster()) {
                 con.commit();
             }
-        } catch (SQLException e) {
+        } catch (SQLException | RuntimeException e) {
             if (isCluster()) {
                 con.rollback();
             }
