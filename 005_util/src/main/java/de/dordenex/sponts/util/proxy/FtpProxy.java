@@ -57,7 +57,12 @@ public class FtpProxy {
             try {
                 Socket socket = ss.accept();
                 logger.log(Level.INFO, "accepted connection from " + socket.getRemoteSocketAddress());
-                checkConnection();
+                try {
+                    checkConnection();
+                } catch (SQLException sqle) {
+                    socket.close();
+                    throw sqle;
+                }
                 new Thread(new FtpProxyConnectionHandler(
                         socket, isValidUser, readTimeout, connectTimeout)).start();
             } catch (Exception e) {
@@ -87,7 +92,12 @@ public class FtpProxy {
         try {
             // Read key material:
             KeyStore ks = KeyStore.getInstance("JKS");
-            ks.load(new FileInputStream(args[5]), args[6].toCharArray());
+            FileInputStream ksIn = new FileInputStream(args[5]);
+            try {
+                ks.load(ksIn, args[6].toCharArray());
+            } finally {
+                ksIn.close();
+            }
             KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
             km.init(ks, args[7].toCharArray());
             KeyManager[] kma = km.getKeyManagers();
