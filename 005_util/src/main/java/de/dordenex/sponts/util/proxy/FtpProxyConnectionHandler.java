@@ -87,7 +87,7 @@ public class FtpProxyConnectionHandler implements Runnable {
                     read = is.read(buffer, 0, (int) Math.min(buffer.length, left));
                     if (read == -1) {
                         // EOF
-                        break;
+                        throw new IOException("EOF after " + (size - left) + " of " + size + " bytes");
                     }
                     osFtp.write(buffer, 0, read);
                     left -= read;
