@@ -161,7 +161,7 @@ public class DeleteLocalDomainWizardServlet extends RoleRestrictedServlet {
                 sqle.getErrorCode() + ": " + sqle.getMessage());
             message.append( "<br/>\n");
             
-            return true;
+            return false;
         } finally {
             try {
                 if( pstm != null) {
