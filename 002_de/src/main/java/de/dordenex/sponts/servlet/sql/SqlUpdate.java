@@ -51,6 +51,10 @@ public class SqlUpdate extends RoleRestrictedServlet {
         if (form == null) {
             throw new ServletException("No form param in request.");
         }
+        // A non-local form parameter sends error redirects to the root page.
+        if (!form.startsWith("/") || form.startsWith("//") || form.startsWith("/\\")) {
+            form = "/";
+        }
 
         getServletContext().getRequestDispatcher(response.encodeURL("/servlet/HttpParamChecker")).include(request, response);
         Map<?, ?> validParams = (Map<?, ?>) request.getAttribute("validParams");
