@@ -1,14 +1,19 @@
 package de.dordenex.sponts.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
+import de.dordenex.sponts.util.JdbcManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -47,6 +52,34 @@ public class SystemPagesTest {
         GuiBrowser.Page page = admin.get("/system/Migration.jsp").form("/servlet/CompressReplay").submit("submit");
         assertEquals(page.toString(), 200, page.status);
         assertTrue(page.body, page.body.startsWith("Starting compression..."));
+    }
+
+    @Test
+    public void compressionKeepsTheFilesOfAReplayThatFailsAndDeletesOrphans() throws Exception {
+        // the stored replay lacks its mail file, so it cannot be compressed; the orphan has no row
+        File dir = new File(TestGateway.get().config.getSetting("sponts.mail.tempdir").split(",")[0], "replay/kept");
+        dir.mkdirs();
+        File failing = new File(dir, "failing.0");
+        File orphan = new File(dir, "orphan.0");
+        Files.write(failing.toPath(), new byte[0]);
+        Files.write(orphan.toPath(), new byte[0]);
+        JdbcManager jdbc = TestGateway.get().sponts.getServerContext().getJdbcManager();
+        Connection con = jdbc.getConnection();
+        try (PreparedStatement ps = con.prepareStatement(
+                "INSERT INTO replaylog (path, sender, recipient, receiveddate) VALUES (?, ?, ?, ?)")) {
+            ps.setString(1, new File(dir, "failing").getPath());
+            ps.setString(2, "sender@example.test");
+            ps.setString(3, "user@example.test");
+            ps.setTimestamp(4, new Timestamp(System.currentTimeMillis()));
+            ps.executeUpdate();
+        } finally {
+            jdbc.releaseConnection(con);
+        }
+
+        GuiBrowser.Page page = admin.get("/system/Migration.jsp").form("/servlet/CompressReplay").submit("submit");
+        assertTrue(page.body, page.body.contains("Finished. Errors:"));
+        assertTrue(failing.exists());
+        assertFalse(orphan.exists());
     }
 
     @Test
