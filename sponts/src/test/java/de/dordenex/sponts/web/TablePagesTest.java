@@ -9,6 +9,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlTableRow;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -249,6 +250,7 @@ public class TablePagesTest {
             if (table.csv) {
                 Page csv = page.getAnchorByText("CSV export").click();
                 assertEquals("text/comma-separated-values", csv.getWebResponse().getContentType());
+                assertEquals(StandardCharsets.UTF_8, csv.getWebResponse().getContentCharset());
                 String content = csv.getWebResponse().getContentAsString();
                 assertTrue(content, content.contains(textA));
                 assertTrue(content, content.contains(table.textB));
