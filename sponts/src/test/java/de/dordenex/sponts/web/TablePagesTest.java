@@ -227,6 +227,9 @@ public class TablePagesTest {
             assertEquals(table.list, page.getUrl().getPath());
             assertEquals(1, rowsWith(page, aFirst ? table.textB : table.textA));
             assertEquals(0, rowsWith(page, aFirst ? table.textA : table.textB));
+            // a filter that leaves fewer rows moves the page back to the last one left
+            page = refresh(page, "aaa", "1");
+            assertEquals(1, rowsWith(page, table.textA));
 
             // filter on row A only
             page = refresh(page, "aaa", "10");
