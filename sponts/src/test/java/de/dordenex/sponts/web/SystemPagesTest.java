@@ -17,6 +17,7 @@ import java.sql.Timestamp;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -105,6 +106,14 @@ public class SystemPagesTest {
         assertEquals(page.toString(), "/system/Sql.jsp", page.path);
         assertTrue(page.body, page.body.contains("SQL executed"));
         assertEquals(1, SettingsPagesTest.count("badwords", "word", "uploaded-word"));
+    }
+
+    @Test
+    public void logMessageIsShownAsLogged() throws Exception {
+        Logger.getLogger("de.dordenex.sponts.test").severe("relay's reply was {550");
+        GuiBrowser.Page page = admin.get("/system/Logfiles.jsp");
+        assertEquals(page.toString(), 200, page.status);
+        assertTrue(page.body, page.body.contains("relay's reply was {550"));
     }
 
     @Test
