@@ -155,6 +155,11 @@ public class SettingsPagesTest {
         assertEquals(1, count("statisticoptin", "recipient", "user@example.test"));
     }
 
+    @Test
+    public void backButtonOfAFormOpenedWithoutTargetReturnsToTheForm() throws Exception {
+        admin.get("/conf/LocalDomainForm.jsp?;mode=add").form("/conf/LocalDomainForm.jsp");
+    }
+
     /**
      * The help link beside each field of the settings pages, wizards and table forms opens a page
      * titled with the field's label.
