@@ -4,8 +4,8 @@ import de.dordenex.sponts.check.settings.DisposableRecipientsFormChecker;
 import de.dordenex.sponts.check.settings.SpontsSettingsChecker;
 import de.dordenex.sponts.util.conf.ConfigManager;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -21,7 +21,7 @@ public class SettingsCheckExperte {
     /**
      * Static and refilled by each constructor, so every instance shares one map.
      */
-    private static final Map<String, SettingsChecker> checkerMap = new HashMap<String, SettingsChecker>();
+    private static final Map<String, SettingsChecker> checkerMap = new ConcurrentHashMap<String, SettingsChecker>();
     private final Logger logger = Logger.getLogger(getClass().getName());
 
     /**
