@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.dordenex.sponts.TestGateway;
+import de.dordenex.sponts.engine.MailTransactionData;
 import de.dordenex.sponts.util.JdbcManager;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Timestamp;
@@ -65,6 +68,17 @@ public class QueuePagesTest {
                 .form("/servlet/QueueDelete").submit(null);
         assertEquals(page.toString(), "/system/Queue.jsp", page.path);
         assertEquals(null, entryId("other@example.test"));
+    }
+
+    @Test
+    public void redirectKeepsTheHeloOfTheEnvelope() throws Exception {
+        String id = queue("helo@example.test");
+        GuiBrowser.Page page = admin.get("/system/QueueRedirectForm.jsp?id=" + id + "&;target=/system/Queue.jsp")
+                .form("/servlet/QueueRedirect").set("newrcpts", "helo2@example.test").submit("submit");
+        assertEquals(page.toString(), "/system/Queue.jsp", page.path);
+        String envelope = new String(Files.readAllBytes(new File(MailTransactionData.determineSpoolDirectory(gateway.config),
+                id + ".0").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(envelope, envelope.startsWith("HELO client.example.test\r\n"));
     }
 
     @Test
