@@ -30,6 +30,20 @@ import com.icegreen.greenmail.util.ServerSetup;
 public class EmailFetchTest {
 
     @Test
+    public void anAccountRowWithAnUnknownProtocolIsSkipped() throws Exception {
+        try (FilterGateway gateway = new FilterGateway(Map.of())) {
+            gateway.update("INSERT INTO fetchaccount (protocol,host,port,username,password,\"SECURITY\",sslcertvalid,"
+                    + "recipient,receivehostident) VALUES (?,?,?,?,?,?,?,?,?)", "smtp", "127.0.0.1",
+                    TestGateway.freePort(), "unknown", "secret", "ssl", "no", FilterGateway.RECIPIENT, "");
+            try {
+                new EmailFetchRunnable(gateway.gateway.sponts.getServerContext()).checkFetchAccounts();
+            } finally {
+                gateway.update("DELETE FROM fetchaccount WHERE username=?", "unknown");
+            }
+        }
+    }
+
+    @Test
     public void mailOfAPop3sAccountIsFetchedAndQueued() throws Exception {
         try (FilterGateway gateway = new FilterGateway(Map.of())) {
             GreenMail pop3s = new GreenMail(new ServerSetup(TestGateway.freePort(), "127.0.0.1", ServerSetup.PROTOCOL_POP3S));
