@@ -36,6 +36,16 @@ public class ProtocolLimitsTest {
     }
 
     @Test
+    public void nonNumericSizeIsRefused() throws Exception {
+        try (FilterGateway gateway = new FilterGateway(Map.of());
+                SmtpSession smtp = new SmtpSession(FilterHosts.CLEAN_CLIENT, port(gateway))) {
+            smtp.send("EHLO client.filters.test");
+            String reply = smtp.send("MAIL FROM:<" + SENDER + "> SIZE=large");
+            assertTrue(reply, reply != null && reply.startsWith("501"));
+        }
+    }
+
+    @Test
     public void recipientsOverTheMaximumAreRefused() throws Exception {
         try (FilterGateway gateway = new FilterGateway(Map.of("sponts.mail.maxrecipients", "1"));
                 SmtpSession smtp = new SmtpSession(FilterHosts.CLEAN_CLIENT, port(gateway))) {
