@@ -588,9 +588,8 @@ public class SPFCheck extends CensorAdapter {
 		for (String sendingHostName : ptrList) {
 			Attributes as = dnsManager.getAttributes(sendingHostName, DnsManager.A_REQUEST);
 			if ((as == null) || (as.size() == 0)) {
-				// The first PTR name without address records ends the whole mechanism as no match,
-				// even if later names would validate.
-				return result;
+				// A PTR name without address records is skipped; later names are still checked.
+				continue;
 			}
 
 			Attribute attribute = as.get(DnsManager.A_REQUEST[0]);
