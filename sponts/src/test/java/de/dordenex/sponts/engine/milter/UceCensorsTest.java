@@ -48,6 +48,17 @@ public class UceCensorsTest {
     }
 
     @Test
+    public void censorTempRejectWinsOverItsGreylist() throws Exception {
+        try (FilterGateway gateway = new FilterGateway(Map.of(
+                "uce.censor.rbl.servers", FilterHosts.RBL_ZONE + "[1.0]",
+                "uce.censor.rbl.spamscore.greylist", "1",
+                "uce.censor.rbl.spamscore.temp-reject", "1"))) {
+            String listed = gateway.send(FilterHosts.RBL_LISTED_CLIENT, CLEAN_SENDER, "hello");
+            assertTrue(listed, listed.startsWith("450 " + gateway.gateway.config.getSetting("uce.censor.msgtext.block")));
+        }
+    }
+
+    @Test
     public void spfFailIsRejected() throws Exception {
         try (FilterGateway gateway = new FilterGateway(Map.of(
                 "uce.censor.spfcheck.fail", "1",
