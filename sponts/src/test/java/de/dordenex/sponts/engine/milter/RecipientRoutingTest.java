@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 
 import org.junit.Test;
@@ -107,6 +109,24 @@ public class RecipientRoutingTest {
             assertTrue(trusted, trusted.contains("Filters Test Ltd, 1 Test Street"));
             String untrusted = queue(gateway, FilterHosts.CLEAN_CLIENT, FilterGateway.RECIPIENT);
             assertFalse(untrusted, untrusted.contains("Filters Test Ltd"));
+        }
+    }
+
+    @Test
+    public void signatureIsNotAppendedToABinaryMail() throws Exception {
+        try (FilterGateway gateway = new FilterGateway(Map.of("sponts.signature.enabled", "yes",
+                "sponts.signature", "Filters Test Ltd, 1 Test Street"))) {
+            String messageId = SmtpSession.newMessageId();
+            try (SmtpSession smtp = new SmtpSession("127.0.0.1", gateway.gateway.port("sponts.smtp.port"))) {
+                String reply = smtp.mail(SENDER, "Message-ID: <" + messageId + ">\nMIME-Version: 1.0\n"
+                        + "Content-Type: application/pdf\nContent-Transfer-Encoding: base64\n\nJVBERi0xLjQK\n",
+                        FilterGateway.RECIPIENT);
+                assertTrue(reply, reply.startsWith("250"));
+            }
+            String queued = SmtpSession.queued(gateway.gateway.config, messageId);
+            assertNotNull("mail not queued", queued);
+            String encodedSignature = Base64.getEncoder().encodeToString("Filters Test Lt".getBytes(StandardCharsets.US_ASCII));
+            assertFalse(queued, queued.contains(encodedSignature));
         }
     }
 }
