@@ -40,7 +40,7 @@ public class FtpSendRunnable implements Runnable {
 	private final LinkedList<FtpData> workQueue;
 	private final ServerContext serverContext;
 	private Thread sendThread;
-	private boolean isRunning;
+	private boolean isRunning = true;
 
 	public FtpSendRunnable(ServerContext serverContext, LinkedList<FtpData> queue, LinkedList<FtpData> workQueue) {
 		logger = Logger.getLogger(getClass().getName());
@@ -55,7 +55,6 @@ public class FtpSendRunnable implements Runnable {
 		try {
 			// sendThread is only set once run starts; until then getSendThread returns null.
 			sendThread = Thread.currentThread();
-			isRunning = true;
 			while (isRunning) {
 				FtpData ftpData;
 
@@ -261,7 +260,9 @@ public class FtpSendRunnable implements Runnable {
 	public void terminate() {
 		synchronized (queue) {
 			isRunning = false;
-			sendThread.interrupt();
+			if (sendThread != null) {
+				sendThread.interrupt();
+			}
 		}
 	}
 
