@@ -106,13 +106,22 @@ public class ImapProxyConnectionHandler implements Runnable {
 				return;
 			}
 
+			Socket upstreamSocket = null;
 			try {
 				String backendHost = configManager.getSetting("monitor.imap.upstream.host");
 				int backendPort = configManager.getIntSetting("monitor.imap.upstream.port");
-				upstream = new ImapConnection(configManager.getBooleanSetting("monitor.imap.upstream.usessl")
+				upstreamSocket = configManager.getBooleanSetting("monitor.imap.upstream.usessl")
 						? serverContext.getSslContext().getSocketFactory().createSocket(backendHost, backendPort)
-						: new Socket(backendHost, backendPort), serverContext);
+						: new Socket(backendHost, backendPort);
+				upstream = new ImapConnection(upstreamSocket, serverContext);
 			} catch (Exception e) {
+				if (upstreamSocket != null) {
+					try {
+						upstreamSocket.close();
+					} catch (IOException ioe) {
+						logger.log(Level.WARNING, context.logFormat("cannot close upstream connection"), ioe);
+					}
+				}
 				closeConnection(context, "cannot contact upstream");
 				logger.log(Level.WARNING, context.logFormat("cannot contact upstream host"), e);
 				return;
