@@ -56,6 +56,7 @@ public class MeasureDao {
     			tx.rollback();
     			session.clear();
     		}
+    		hibernateSFMonitor.closeSession();
     		throw he;
     	}
     	hibernateSFMonitor.closeSession();
@@ -101,6 +102,7 @@ public class MeasureDao {
       	  		tx.rollback();
       	  		session.clear();
       	  	}
+      	  	hibernateSFMonitor.closeSession();
       	  	throw he;
         }
         hibernateSFMonitor.closeSession();
