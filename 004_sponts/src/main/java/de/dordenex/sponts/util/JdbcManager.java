@@ -148,7 +148,7 @@ public class JdbcManager
             final Connection con=DriverManager.getConnection(jdbcURL,username,password);
             con.close();
         } catch (SQLException e) {
-            logger.log(Level.SEVERE,"cannot connect to SQL database",e.getMessage() );
+            logger.log(Level.SEVERE,"cannot connect to SQL database",e );
         }
     }
 
@@ -288,7 +288,7 @@ public class JdbcManager
             if( isCluster() ) {
                 con.commit();
             }
-        } catch(SQLException e) {
+        } catch(SQLException | RuntimeException e) {
             if(isCluster() ) {
                 con.rollback();
             }
