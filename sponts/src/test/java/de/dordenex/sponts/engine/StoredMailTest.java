@@ -131,6 +131,11 @@ public class StoredMailTest {
                 assertEquals("+OK 1", pop3(in, out, "STAT").substring(0, 5));
                 pop3(in, out, "LIST");
                 assertEquals(1, multiLine(in).size());
+                // a message number that is no number is refused, and the session goes on
+                out.write("LIST one\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                out.flush();
+                String refused = in.readLine();
+                assertTrue(refused, refused != null && refused.startsWith("-ERR"));
                 pop3(in, out, "RETR 1");
                 String mail = String.join("\n", multiLine(in));
                 assertTrue(mail, mail.contains("Message-ID: <" + messageId + ">"));
