@@ -14,9 +14,12 @@ import de.dordenex.sponts.util.NullTrustManager;
 import de.dordenex.sponts.util.conf.FileConfigManager;
 import de.dordenex.sponts.util.proxy.FtpProxy;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -140,6 +143,26 @@ public class FtpProxyTest {
         }
         assertFalse(new File(ftpHome, "ftpwrong.6").exists());
         assertTrue(data.getDataFile().exists());
+    }
+
+    @Test
+    public void uploadEndingBeforeItsSizeEndsInError() throws Exception {
+        SSLContext ssl = SSLContext.getInstance("TLSv1.3");
+        ssl.init(null, new TrustManager[] { new NullTrustManager() }, null);
+        try (Socket socket = ssl.getSocketFactory().createSocket("127.0.0.1", proxyPort)) {
+            socket.setSoTimeout(30000);
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
+            OutputStream out = socket.getOutputStream();
+            out.write("gateway\0proxy-secret\0".getBytes("US-ASCII"));
+            out.flush();
+            assertEquals("+OK", in.readLine());
+            // 10 bytes announced, 4 sent
+            out.write(("ftp://monitor:ftp-secret@127.0.0.1:" + ftpPort + "/short.6;type=i\0" + "10\0").getBytes("US-ASCII"));
+            out.write("data".getBytes("US-ASCII"));
+            out.flush();
+            socket.shutdownOutput();
+            assertEquals("-ERR", in.readLine());
+        }
     }
 
     private static FtpData ftpData(String name, byte[] content, String ftpPassword) throws IOException {
