@@ -11,8 +11,11 @@ import java.net.InetSocketAddress;
 import java.security.SecureRandom;
 import java.sql.SQLException;
 import java.text.DateFormat;
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
@@ -84,7 +87,21 @@ public class SmtpParser {
       NOT_YET, HEADER, BODY, ERROR;
    }
 
-   public static final DateFormat RFC822_DATE_FORMAT = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.US);
+   /**
+    * Shared by the threads of all sessions; SimpleDateFormat is not thread-safe, so every use
+    * synchronizes on it.
+    */
+   public static final DateFormat RFC822_DATE_FORMAT = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.US) {
+      @Override
+      public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+         return super.format(date, toAppendTo, pos);
+      }
+
+      @Override
+      public synchronized Date parse(String text, ParsePosition pos) {
+         return super.parse(text, pos);
+      }
+   };
    public static final String VALID_AUTH_CHARS = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ*_";
 
    private final ServerContext serverContext;
