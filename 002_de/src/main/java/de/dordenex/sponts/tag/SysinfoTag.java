@@ -49,7 +49,7 @@ public class SysinfoTag extends AbstractOutputTag {
       // Long.MAX_VALUE is treated as "no reading available" rather than as a real amount, so it
       // shows "unknown".
       sysinfo.setFreeSpoolSpace(freeBytes==Long.MAX_VALUE?"unknown":
-	    NF_MEGABYTES.format(freeBytes/1024/1024)+" MiB");
+	    ((NumberFormat) NF_MEGABYTES.clone()).format(freeBytes/1024/1024)+" MiB");
       sysinfo.setSystemTime(df.format(new Date()));
       if (configManager.getBooleanSetting("sponts.virusscan.antivir.enabled")) {
 	 try {
