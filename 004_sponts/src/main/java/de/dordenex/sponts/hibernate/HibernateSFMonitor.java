@@ -61,7 +61,7 @@ public class HibernateSFMonitor {
 	}
 	
 	public void closeSession() throws HibernateException {
-	    Session s = (Session) threadLocal.get();
+	    Session s = threadLocal.get();
 	    threadLocal.set(null);
 	    if (s != null)
 	      s.close();

@@ -55,7 +55,7 @@ public class SqlDelete extends RoleRestrictedServlet {
         for (Iterator<?> it = request.getParameterMap().entrySet().iterator(); it.hasNext();) {
             Map.Entry<?, ?> parameter = (Map.Entry<?, ?>) it.next();
             String name = (String) parameter.getKey();
-            String value = ((String[]) (String[]) parameter.getValue())[0];
+            String value = ((String[]) parameter.getValue())[0];
 
             // do not use restricted ";" params
             if (name.indexOf(";") != -1) {

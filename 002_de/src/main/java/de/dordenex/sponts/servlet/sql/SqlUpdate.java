@@ -284,7 +284,7 @@ public class SqlUpdate extends RoleRestrictedServlet {
                                 ps = con.prepareStatement("DELETE FROM " + table + " WHERE " + where);
                                 int pos = 1;
                                 for (Iterator<String> it = sqlDeleteValues.iterator(); it.hasNext();) {
-                                    String value = (String) it.next();
+                                    String value = it.next();
                                     ps.setObject(pos++, value);
                                 }
                                 int rows = ps.executeUpdate();
@@ -305,10 +305,10 @@ public class SqlUpdate extends RoleRestrictedServlet {
 
                             ps = con.prepareStatement(statement);
                             for (Iterator<List<String>> it = valueSets.iterator(); it.hasNext();) {
-                                List<String> values = (List<String>) it.next();
+                                List<String> values = it.next();
                                 int pos = 1;
                                 for (Iterator<String> i = values.iterator(); i.hasNext();) {
-                                    String value = (String) i.next();
+                                    String value = i.next();
                                     ps.setObject(pos++, value);
                                 }
                                 int rows = ps.executeUpdate();

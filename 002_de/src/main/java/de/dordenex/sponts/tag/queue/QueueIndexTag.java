@@ -30,7 +30,7 @@ public class QueueIndexTag extends BodyTagSupport implements QueueEntryProvider 
 	 */
 	protected boolean nextQueueEntry() {
 		if (queueIter.hasNext()) {
-			queueEntry = (QueueEntry) queueIter.next();
+			queueEntry = queueIter.next();
 			return true;
 		} else {
 			queueEntry = null;

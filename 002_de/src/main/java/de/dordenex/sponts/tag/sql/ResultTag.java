@@ -45,7 +45,7 @@ public class ResultTag extends BodyTagSupport {
 	}
 
 	protected void updateRow() {
-		currentRow = (SqlResultRow) rows.next();
+		currentRow = rows.next();
 	}
 
 	public int getRowOffset() {

@@ -36,7 +36,7 @@ public class SenderSmtpCheck extends CensorAdapter{
 	public SpontsVariable som() throws Exception {
 		MailAddress sender = context.getMailTransactionData().getSender();
 		// Takes the first recipient only; the forward path must not be empty here.
-		MailAddress rcpt = (MailAddress) context.getMailTransactionData().getForwardPathAddresses().iterator().next();
+		MailAddress rcpt = context.getMailTransactionData().getForwardPathAddresses().iterator().next();
 
 		if(sender.isNullPath()){
 			return super.som();

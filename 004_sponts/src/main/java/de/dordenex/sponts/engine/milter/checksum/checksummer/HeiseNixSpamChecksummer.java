@@ -460,6 +460,6 @@ public class HeiseNixSpamChecksummer extends CensorAdapter implements Checksumme
 		if(resultList.size() == 0)
 			return new byte[0][];
 		else
-			return (byte[][])resultList.toArray(new byte[resultList.size()][]);
+			return resultList.toArray(new byte[resultList.size()][]);
 	}
 }
