@@ -79,11 +79,10 @@ public class LogBean extends ListBean
 	protected SessionDataBean getSessionData()
 	{
 		FacesContext context = FacesContext.getCurrentInstance();
-		SessionDataBean sessionData = (SessionDataBean)context.
+		return (SessionDataBean)context.
 			getApplication().
 			createValueBinding("#{SessionData}").
 			getValue(context);
-		return sessionData;
 	}
 
 

@@ -106,7 +106,6 @@ public class NonDeliveryReportFormatter {
     private String formatReplyCode(SmtpReply smtpReply) {
 
         // A recipient with no reply is shown as "unknown error".
-        String replyCode = smtpReply != null ? smtpReply.smtpCode + " " + smtpReply.message : "unknown error";
-        return replyCode;
+        return smtpReply != null ? smtpReply.smtpCode + " " + smtpReply.message : "unknown error";
     }
 }

@@ -367,8 +367,7 @@ public class Pop3Parser {
 			mailData.writeMailIntoStream(bos, true, lines);
 			message.append(bos.toString());
 			message.append(GenericLineOrientedConnection.END_OF_BODY);
-			Pop3Reply result = new Pop3Reply(true, message.toString());
-			return result;
+			return new Pop3Reply(true, message.toString());
 		}
 	}
 
