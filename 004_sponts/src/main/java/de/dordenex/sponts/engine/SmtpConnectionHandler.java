@@ -163,7 +163,7 @@ public class SmtpConnectionHandler implements Runnable
                         // and the transaction is blocked with level 2.
                         if (context.getVariable("patiencecheckActive") == SpontsVariable.TRUE) {
                            patiencecheckCounter.count();
-                           context.getMailTransactionData().block(AGGRESSIVE_MAILER_DETECTED, 2);
+                           context.getMailTransactionData().block(AGGRESSIVE_MAILER_DETECTED, MailTransactionData.UCE_MAIL);
                         }
                         break connectionLoop;
                      }
@@ -172,7 +172,7 @@ public class SmtpConnectionHandler implements Runnable
                         logger.info(context.logFormat("remote host disconnected"));
                         if (context.getVariable("patiencecheckActive") == SpontsVariable.TRUE) {
                            patiencecheckCounter.count();
-                           context.getMailTransactionData().block(AGGRESSIVE_MAILER_DETECTED, 2);
+                           context.getMailTransactionData().block(AGGRESSIVE_MAILER_DETECTED, MailTransactionData.UCE_MAIL);
                         }
                         break connectionLoop;
                      }
@@ -233,7 +233,7 @@ public class SmtpConnectionHandler implements Runnable
                   logger.info(context.logFormat("data received before answer sent"));
                   MailTransactionData mailData = context.getMailTransactionData();
                   if (mailData != null) {
-                     mailData.block("SMTP synchronization error", 5);
+                     mailData.block("SMTP synchronization error", MailTransactionData.UNWANTED_MAIL);
                   }
                   context.setState(SmtpConnection.STATE_CLOSE);
                }
@@ -255,7 +255,7 @@ public class SmtpConnectionHandler implements Runnable
                   if (context.getState() == SmtpConnection.STATE_DATA
                         && context.getVariable("patiencecheckActive") == SpontsVariable.TRUE) {
                      patiencecheckCounter.count();
-                     context.getMailTransactionData().block(AGGRESSIVE_MAILER_DETECTED, 2);
+                     context.getMailTransactionData().block(AGGRESSIVE_MAILER_DETECTED, MailTransactionData.UCE_MAIL);
                   }
                   // Any failed send ends the loop.
                   context.setState(SmtpConnection.STATE_CLOSE);

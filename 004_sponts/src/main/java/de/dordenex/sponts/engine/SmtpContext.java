@@ -232,22 +232,22 @@ public class SmtpContext extends ConnectionContext
          switch (mailTransactionData.getMailType()) {
          // Mail type 0 counts nothing, types 1 to 5 map to one counter each, and any other value
          // is logged and not counted.
-         case 0:
+         case MailTransactionData.UNKNOWN:
             counter = null;
             break;
-         case 1:
+         case MailTransactionData.NORMAL_MAIL:
             counter = "nmc";
             break;
-         case 2:
+         case MailTransactionData.UCE_MAIL:
             counter = "smc";
             break;
-         case 3:
+         case MailTransactionData.VIRUS_MAIL:
             counter = "vmc";
             break;
-         case 4:
+         case MailTransactionData.DISINFECTED_MAIL:
             counter = "dmc";
             break;
-         case 5:
+         case MailTransactionData.UNWANTED_MAIL:
             counter = "umc";
             break;
          default:

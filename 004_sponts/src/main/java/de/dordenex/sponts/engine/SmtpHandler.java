@@ -845,7 +845,7 @@ public class SmtpHandler {
                             // today.
                             boolean addToReplay = cm.getBooleanSetting("replay.store-blocked-mails") && sc.getLicenseInfo().isValidToday(LicenseInfo.Module.REPLAY);
                             // Only mail type 2 is delivered despite being blocked.
-                            boolean deliverBlocked = cm.getBooleanSetting("uce.deliver-blocked-mails") && mailData.getMailType() == 2;
+                            boolean deliverBlocked = cm.getBooleanSetting("uce.deliver-blocked-mails") && mailData.getMailType() == MailTransactionData.UCE_MAIL;
                             try {
                                 // normally this is called when the mail is queued for send. However
                                 // when we want it to deliver or for replay, we need this data, too

@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine.milter;
 
 import de.dordenex.sponts.engine.LineOrientedConnection;
+import de.dordenex.sponts.engine.MailTransactionData;
 import de.dordenex.sponts.engine.ServerContext;
 import de.dordenex.sponts.util.conf.ConfigManager;
 
@@ -80,7 +81,7 @@ public class AntiVirMilter extends VirusMilter {
                         // no virus found, but block the mail as suspicious
                         result = 2;
                         this.context.getMailTransactionData().block("AntiVir warning: " + line.substring(4),
-                            3);
+                            MailTransactionData.VIRUS_MAIL);
                     }
                 }
                 break loop;

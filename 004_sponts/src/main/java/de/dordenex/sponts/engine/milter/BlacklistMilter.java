@@ -2,6 +2,7 @@ package de.dordenex.sponts.engine.milter;
 
 import de.dordenex.sponts.engine.HeaderField;
 import de.dordenex.sponts.engine.MailAddress;
+import de.dordenex.sponts.engine.MailTransactionData;
 import de.dordenex.sponts.engine.SmtpContext;
 import de.dordenex.sponts.engine.SmtpReply;
 import de.dordenex.sponts.engine.SmtpResponse;
@@ -45,7 +46,7 @@ public class BlacklistMilter extends MilterAdapter {
             return super.envrcpt(mailAddress);
         }
         // Every rejection point records the block with weight 5 before answering 550.
-        context.getMailTransactionData().block(BLACKLISTED, 5);
+        context.getMailTransactionData().block(BLACKLISTED, MailTransactionData.UNWANTED_MAIL);
         return blacklistedResponse();
     }
 
@@ -56,7 +57,7 @@ public class BlacklistMilter extends MilterAdapter {
         if (!blackListed) {
             return super.som();
         }
-        context.getMailTransactionData().block(BLACKLISTED, 5);
+        context.getMailTransactionData().block(BLACKLISTED, MailTransactionData.UNWANTED_MAIL);
         return blacklistedResponse();
     }
 
@@ -73,7 +74,7 @@ public class BlacklistMilter extends MilterAdapter {
         if (!blackListed) {
             return super.eom();
         }
-        context.getMailTransactionData().block(BLACKLISTED, 5);
+        context.getMailTransactionData().block(BLACKLISTED, MailTransactionData.UNWANTED_MAIL);
         return blacklistedResponse();
     }
 

@@ -476,7 +476,7 @@ public class CensorMilter extends JdbcMilter {
 								"sponts.smtp.msgtext.rejected")), false);
 			} else {
 				logger.fine(context.logFormat("blocked"));
-				context.getMailTransactionData().block(context.getComplain() != null?context.getAndClearComplain() + ";\n" + context.getSpamVarMessages():context.getSpamVarMessages(), 2);
+				context.getMailTransactionData().block(context.getComplain() != null?context.getAndClearComplain() + ";\n" + context.getSpamVarMessages():context.getSpamVarMessages(), MailTransactionData.UCE_MAIL);
 				if (currentPolicy == Policy.TEMP_REJECT)
 					return new SmtpResponse(new SmtpReply(450, configManager
 						.getSetting("uce.censor.msgtext.block")), false);
@@ -504,7 +504,7 @@ public class CensorMilter extends JdbcMilter {
 		// At this stage greylisting does not reject; only TEMP_REJECT and above block.
 		if (uceOptIn && currentPolicy.compareTo(Policy.TEMP_REJECT) >= 0) {
 			logger.fine(context.logFormat("blocked"));
-			context.getMailTransactionData().block(context.getComplain() != null?context.getAndClearComplain() + ";\n" + context.getSpamVarMessages():context.getSpamVarMessages(), 2);
+			context.getMailTransactionData().block(context.getComplain() != null?context.getAndClearComplain() + ";\n" + context.getSpamVarMessages():context.getSpamVarMessages(), MailTransactionData.UCE_MAIL);
 			if (currentPolicy == Policy.TEMP_REJECT)
 				return temporarilyBlocked();
 			else
@@ -599,7 +599,7 @@ public class CensorMilter extends JdbcMilter {
 
 		// Any warning or worse marks the mail as junk, whatever the recipient opt-in.
 		if (Policy.WARNING_LOW.compareTo(policy) <= 0) {
-			mail.setMailType(2);
+			mail.setMailType(MailTransactionData.UCE_MAIL);
 			mail.addHeaderField(new HeaderField("Precedence", "junk"));
 		}
 
@@ -651,7 +651,7 @@ public class CensorMilter extends JdbcMilter {
 		// recipients.
 		if (uceOptIn && policy.compareTo(Policy.TEMP_REJECT) >= 0) {
 			logger.fine(context.logFormat("blocked"));
-			mail.block(context.getComplain() != null?context.getAndClearComplain() + ";\n" + context.getSpamVarMessages():context.getSpamVarMessages(), 2);
+			mail.block(context.getComplain() != null?context.getAndClearComplain() + ";\n" + context.getSpamVarMessages():context.getSpamVarMessages(), MailTransactionData.UCE_MAIL);
 			switch (policy) {
 				case TEMP_REJECT:
 					return temporarilyBlocked();

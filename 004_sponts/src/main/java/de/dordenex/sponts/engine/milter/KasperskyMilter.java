@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine.milter;
 
 import de.dordenex.sponts.Sponts;
+import de.dordenex.sponts.engine.MailTransactionData;
 import de.dordenex.sponts.engine.ServerContext;
 import de.dordenex.sponts.util.BufferedUnixDomainSocket;
 import de.dordenex.sponts.util.conf.ConfigManager;
@@ -115,23 +116,23 @@ public class KasperskyMilter extends VirusMilter {
                     } else {
                         // A missing or too-short line ends the scan, and the transaction is
                         // blocked with level 3.
-                        this.context.getMailTransactionData().block("invalid response from aveserver after scanning", 3);
+                        this.context.getMailTransactionData().block("invalid response from aveserver after scanning", MailTransactionData.VIRUS_MAIL);
                         this.logger.log(Level.WARNING, this.context.logFormat("invalid response from aveserver after scanning: {0}"), response);
                         result = 2;
                         break;
                     }
                 }
             } else {
-                this.context.getMailTransactionData().block("aveserver not ready", 3);
+                this.context.getMailTransactionData().block("aveserver not ready", MailTransactionData.VIRUS_MAIL);
                 this.logger.log(Level.WARNING, this.context.logFormat("aveserver not ready: {0}"), response);
                 result = 2;
             }
         } catch (IOException ioe) {
-            this.context.getMailTransactionData().block("kaspersky error: " + ioe.getMessage(), 3);
+            this.context.getMailTransactionData().block("kaspersky error: " + ioe.getMessage(), MailTransactionData.VIRUS_MAIL);
             this.logger.log(Level.WARNING, this.context.logFormat("socket error on aveserver: {0}"), ioe.getMessage());
             result = 2;
         } catch (BufferOverflowException boe) {
-            this.context.getMailTransactionData().block("kaspersky error: buffer overflow on reading from socket", 3);
+            this.context.getMailTransactionData().block("kaspersky error: buffer overflow on reading from socket", MailTransactionData.VIRUS_MAIL);
             this.logger.log(Level.WARNING, this.context.logFormat("kaspersky error: buffer overflow on reading from socket"),
                     boe.getMessage());
         } finally {

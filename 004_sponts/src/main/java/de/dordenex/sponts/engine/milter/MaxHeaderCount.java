@@ -62,7 +62,7 @@ public class MaxHeaderCount extends MilterAdapter {
         // The rejection is deferred to end of message, where the transaction is blocked with level
         // 5 and answered with 552.
         if (this.headerCount > this.maxHeaderCount || this.headerSize > this.maxHeaderSize) {
-            mailData.block("too many headers", 5);
+            mailData.block("too many headers", MailTransactionData.UNWANTED_MAIL);
             return TOO_MANY_HEADERS;
         }
         return super.eom();

@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine.milter;
 
 import de.dordenex.sponts.Sponts;
+import de.dordenex.sponts.engine.MailTransactionData;
 import de.dordenex.sponts.engine.ServerContext;
 import de.dordenex.sponts.util.UnixDomainSocket;
 import de.dordenex.sponts.util.conf.ConfigManager;
@@ -47,7 +48,7 @@ public class SophosMilter extends VirusMilter {
 
     // A read of 0 or -1 bytes means no reply and is treated as a scan error.
     if (bytes < 1) {
-      context.getMailTransactionData().block("no response from sophie", 3);
+      context.getMailTransactionData().block("no response from sophie", MailTransactionData.VIRUS_MAIL);
       logger.log(Level.WARNING, context.logFormat("no response from sophie"));
       return 2;
     }
@@ -71,7 +72,7 @@ public class SophosMilter extends VirusMilter {
         logger.log(Level.FINE, "encrypted file");
         return 3;
       } else {
-        context.getMailTransactionData().block("Sophos error: " + sophosError, 3);
+        context.getMailTransactionData().block("Sophos error: " + sophosError, MailTransactionData.VIRUS_MAIL);
         logger.log(Level.WARNING, context.logFormat("Sophos error ''{0}''"), sophosError);
         return 2;
       }

@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine.milter;
 
 import de.dordenex.sponts.engine.MailAddress;
+import de.dordenex.sponts.engine.MailTransactionData;
 import de.dordenex.sponts.engine.SmtpReply;
 import de.dordenex.sponts.engine.SmtpResponse;
 import de.dordenex.sponts.engine.SpontsVariable;
@@ -28,7 +29,7 @@ public class SpamtrapMilter extends JdbcMilter {
   public SmtpResponse envrcpt(MailAddress mailAddress) throws Exception {
     if (isSpamtrap()) {
       // Blocks the transaction before the lookup, whatever the lookup finds.
-      context.getMailTransactionData().block("spamtrap", 5);
+      context.getMailTransactionData().block("spamtrap", MailTransactionData.UNWANTED_MAIL);
 
       PreparedStatement pstm = getPreparedStatement();
       pstm.setString(1, mailAddress.canonicalAddress.toLowerCase(Locale.US));

@@ -88,7 +88,7 @@ public class ValidRecipientCheck extends MilterAdapter {
       MailTransactionData mailData = context.getMailTransactionData();
       // Sets the target as current address before block(), so the block is recorded against it.
       mailData.setCurrentAddress(disposableAddress.recipientAddress);
-      context.getMailTransactionData().block("mail to disposable address '" + disposableAddress.disposableAddress + "' blocked: no remaining mailcount.", 5);
+      context.getMailTransactionData().block("mail to disposable address '" + disposableAddress.disposableAddress + "' blocked: no remaining mailcount.", MailTransactionData.UNWANTED_MAIL);
       return false;
     }
 

@@ -88,7 +88,7 @@ public abstract class VirusMilter extends MilterAdapter {
                 // reply instead of propagating.
                 status = scanForVirusAndRemoveInfected(virusNames);
             } catch (Exception ex) {
-                context.getMailTransactionData().block("exception during virus scanning: " + ex.getMessage(), 3);
+                context.getMailTransactionData().block("exception during virus scanning: " + ex.getMessage(), MailTransactionData.VIRUS_MAIL);
                 logger.log(Level.WARNING, context.logFormat("exception during virus scanning"), ex);
                 return CANNOT_SCAN;
             }
@@ -98,7 +98,7 @@ public abstract class VirusMilter extends MilterAdapter {
                     return super.eom();
 
                 case VIRUS_FOUND:
-                    context.getMailTransactionData().block("virus: " + virusNames.toString(), 3);
+                    context.getMailTransactionData().block("virus: " + virusNames.toString(), MailTransactionData.VIRUS_MAIL);
                     return VIRUS_DETECTED;
 
                 case UNSCANNABLE_CONTENT:
@@ -111,7 +111,7 @@ public abstract class VirusMilter extends MilterAdapter {
                             context.getVariable("allow-encrypted") == SpontsVariable.TRUE) {
                         return super.eom();
                     } else {
-                        context.getMailTransactionData().block("encrypted file", 3);
+                        context.getMailTransactionData().block("encrypted file", MailTransactionData.VIRUS_MAIL);
                         return CANNOT_SCAN;
                     }
 
