@@ -486,10 +486,10 @@ public class SmtpHandler {
             public void okAction() {
                 // Accepted connects move the context to state 1; rejected ones move it to state 3,
                 // which quit() also uses.
-                context.setState(1);
+                context.setState(SmtpConnection.STATE_COMMAND);
             }
             public void failedAction() {
-                context.setState(3);
+                context.setState(SmtpConnection.STATE_CLOSE);
             }
         }.callMilters();
     }
@@ -622,7 +622,7 @@ public class SmtpHandler {
                 return milter.som();
             }
             public void okAction() {
-                context.setState(2);
+                context.setState(SmtpConnection.STATE_DATA);
             }
         }.callMilters();
     }
@@ -647,7 +647,7 @@ public class SmtpHandler {
                 return milter.quit();
             }
             public void okAction() {
-                context.setState(3);
+                context.setState(SmtpConnection.STATE_CLOSE);
             }
         }.callMilters();
     }
@@ -726,7 +726,7 @@ public class SmtpHandler {
     public SmtpReply startTLS() {
         logger.log(Level.FINE, context.logFormat("starting TLS"));
         // State 4 marks the TLS handshake. The caller is relied on to switch the socket.
-        context.setState(4);
+        context.setState(SmtpConnection.STATE_STARTTLS);
         return READY_TO_START_TLS;
     }
 
@@ -1034,7 +1034,7 @@ public class SmtpHandler {
         }
         // in any case, kick the state. Otherwise, the IOExceptions keep the context
         // in the DATA state
-        context.setState(1);
+        context.setState(SmtpConnection.STATE_COMMAND);
     }
 
     /**

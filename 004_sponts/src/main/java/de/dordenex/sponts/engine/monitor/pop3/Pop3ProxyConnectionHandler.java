@@ -121,7 +121,7 @@ public class Pop3ProxyConnectionHandler implements Runnable {
 					Pop3Reply reply;
 					switch (oldState) {
 
-						case 0:
+						case Pop3Connection.STATE_CONNECTING:
 							// greeting: relay the upstream welcome line
 
 							if(!serverContext.getLicenseInfo().isValidToday(LicenseInfo.Module.MONITOR)) {
@@ -134,27 +134,27 @@ public class Pop3ProxyConnectionHandler implements Runnable {
 							// The upstream greeting line is forwarded as the client's greeting,
 							// and the session moves to command state 1.
 							reply = new Pop3Reply(upstream.readLineAsString());
-							context.setState(1);
+							context.setState(Pop3Connection.STATE_AUTHORIZATION);
 							break;
-						case 1:
-						case 2:
+						case Pop3Connection.STATE_AUTHORIZATION:
+						case Pop3Connection.STATE_TRANSACTION:
 							// client commands
 							byte[] line = connection.readLine();
 							// A null line means the client closed its side; state 3 with continue
 							// skips the reply and ends the loop at the condition check.
 							if(line == null) {
-								context.setState(3);
+								context.setState(Pop3Connection.STATE_CLOSE);
 								continue;
 							}
 							reply = parser.parseCommand(line);
 							break;
-						case 3:
+						case Pop3Connection.STATE_CLOSE:
 							logger.severe(context.logFormat("I should not be in this state!"));
 							reply = NOT_IN_THIS_STATE;
 							break;
 						// The data state sends no reply of its own; it keeps forwarding
 						// parser.readData() lines until the state is changed elsewhere.
-						case 5:
+						case Pop3Connection.STATE_DATA:
 							// pass upstream data through to the client
 							connection.sendLine(parser.readData());
 							continue;
@@ -169,15 +169,15 @@ public class Pop3ProxyConnectionHandler implements Runnable {
 						connection.sendReply(reply);
 					} catch (Exception e) {
 						logger.info(context.logFormat("remote host disconnected"));
-						context.setState(3);
+						context.setState(Pop3Connection.STATE_CLOSE);
 					}
 
 					// state 4 requests a TLS upgrade of the client connection
-					if(context.getState() == 4) {
+					if(context.getState() == Pop3Connection.STATE_STARTTLS) {
 						connection.startTls(serverContext.getSslContext(), true);
 						context.setState(oldState);
 					}
-				} while (context.getState() != 3);
+				} while (context.getState() != Pop3Connection.STATE_CLOSE);
 
 			} catch (Exception e) {
 				logger.log(Level.WARNING, context.logFormat("connection error - closing connection: "), e.getMessage());

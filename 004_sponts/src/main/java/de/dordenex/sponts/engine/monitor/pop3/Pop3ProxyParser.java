@@ -79,7 +79,7 @@ public class Pop3ProxyParser {
 			if (!isTlsAvailable()) {
 				return TLS_NOT_AVAILABLE;
 			}
-			context.setState(4);
+			context.setState(Pop3Connection.STATE_STARTTLS);
 			return BEGIN_TLS_NOW;
 		}
 		if (command.equals("AUTH")) {
@@ -90,7 +90,7 @@ public class Pop3ProxyParser {
 		upstream.sendLine(line);
 		String replyLine = upstream.readLineAsString();
 		if (replyLine == null) {
-			context.setState(3);
+			context.setState(Pop3Connection.STATE_CLOSE);
 			return UPSTREAM_CLOSED;
 		}
 		Pop3Reply reply = new Pop3Reply(replyLine);
@@ -107,7 +107,7 @@ public class Pop3ProxyParser {
 			int pos = parameters.indexOf(' ');
 			loggedIn(pos == -1 ? parameters : parameters.substring(0, pos));
 		} else if (command.equals("QUIT")) {
-			context.setState(3);
+			context.setState(Pop3Connection.STATE_CLOSE);
 		} else if (command.equals("CAPA") || command.equals("RETR") || command.equals("TOP")
 			|| ((command.equals("LIST") || command.equals("UIDL")) && parameters == null)) {
 			// a multi-line reply follows
@@ -119,7 +119,7 @@ public class Pop3ProxyParser {
 				mail = new ByteArrayOutputStream();
 				mailComplete = command.equals("RETR");
 			}
-			context.setState(5);
+			context.setState(Pop3Connection.STATE_DATA);
 		}
 		return reply;
 	}
@@ -138,7 +138,7 @@ public class Pop3ProxyParser {
 			line = upstream.readLine();
 		}
 		if (line == null) {
-			context.setState(3);
+			context.setState(Pop3Connection.STATE_CLOSE);
 			throw new IOException("upstream server closed the connection");
 		}
 		if (line.length == 1 && line[0] == '.') {
@@ -192,7 +192,7 @@ public class Pop3ProxyParser {
 	 */
 	protected void loggedIn(String login) {
 		context.setUser(login);
-		context.setState(2);
+		context.setState(Pop3Connection.STATE_TRANSACTION);
 		if (login == null) {
 			return;
 		}
