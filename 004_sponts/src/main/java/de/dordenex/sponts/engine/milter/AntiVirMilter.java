@@ -71,7 +71,7 @@ public class AntiVirMilter extends VirusMilter {
                 if (line.indexOf("ENCRYPTED") != -1) {
                     // AntiVir won't be able to open archive
                     this.logger.log(Level.FINE, "encrypted file");
-                    result = 3;
+                    result = ENCRYPTED_CONTENT;
                 } // we also block when AntiVir returns a 2xx response without OK
                 else if (line.indexOf("OK") == -1) {
                     // substring(4) skips the three-digit code and the following separator.
@@ -79,7 +79,7 @@ public class AntiVirMilter extends VirusMilter {
                     // Under the accept policy a warning only gets logged and the result stays 0.
                     if (!"accept".equals(configManager.getSetting("sponts.mailbomb.policy"))) {
                         // no virus found, but block the mail as suspicious
-                        result = 2;
+                        result = UNSCANNABLE_CONTENT;
                         this.context.getMailTransactionData().block("AntiVir warning: " + line.substring(4),
                             MailTransactionData.VIRUS_MAIL);
                     }
@@ -92,7 +92,7 @@ public class AntiVirMilter extends VirusMilter {
                     this.logger.log(Level.WARNING, "antivir error ''{0}''", line.substring(4));
                     break loop;
                 }
-                result = 1;
+                result = VIRUS_FOUND;
                 if (line.startsWith("300")) {
                     String virusName = line.substring(4);
                     this.logger.log(Level.INFO, "mail infected with ''{0}''", virusName);

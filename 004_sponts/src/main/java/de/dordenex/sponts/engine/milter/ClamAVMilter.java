@@ -52,7 +52,7 @@ public class ClamAVMilter extends VirusMilter {
             } else if (line.endsWith(": ERROR")) {
                 logger.log(Level.WARNING, "ClamAV error ''{0}''", line);
             } else if (line.endsWith(FOUND_MAGIC)) {
-                result = 1;
+                result = VIRUS_FOUND;
                 // Everything after the last ": " up to " FOUND" is the virus name. "/tmp/x:
                 // Eicar-Test FOUND" gives "Eicar-Test". With no ": ", the name starts at index 0.
                 final int colonPos = line.lastIndexOf(": ");

@@ -27,11 +27,11 @@ public class KasperskyMilter extends VirusMilter {
     protected int scanForVirus(StringBuilder virusNames, File fileToScan) {
         // The result starts as 2, so any path that sets nothing reports an unscannable or failed
         // scan.
-        int result = 2;
+        int result = UNSCANNABLE_CONTENT;
         ConfigManager configManager = this.context.getConfigManager();
         if (!Sponts.isJniLibraryLoaded()) {
             this.logger.log(Level.SEVERE, "cannot scan for virus as JNI library has not been loaded");
-            return 2;
+            return UNSCANNABLE_CONTENT;
         }
         BufferedUnixDomainSocket uds = null;
         try {
@@ -56,23 +56,23 @@ public class KasperskyMilter extends VirusMilter {
                             int scanValue = Integer.parseInt(response.substring(0, 3));
                             switch (scanValue) {
                                 case 220:
-                                    result = 0;
+                                    result = OK;
                                     hasResult = true;
                                     this.logger.log(Level.INFO, this.context.logFormat("no virus found"));
                                     break;
                                 case 230:
                                 case 232:
-                                    result = 1;
+                                    result = VIRUS_FOUND;
                                     hasResult = true;
                                     this.logger.log(Level.INFO, this.context.logFormat("virus found"));
                                     break;
                                 case 240:
-                                    result = 3;
+                                    result = ENCRYPTED_CONTENT;
                                     hasResult = true;
                                     this.logger.log(Level.INFO, this.context.logFormat("encrypted file: {0}"), response);
                                     break;
                                 case 241:
-                                    result = 2;
+                                    result = UNSCANNABLE_CONTENT;
                                     hasResult = true;
                                     this.logger.log(Level.INFO, this.context.logFormat("unscannable content: {0}"), response);
                                     break;
@@ -108,7 +108,7 @@ public class KasperskyMilter extends VirusMilter {
                             }
                         } catch (NumberFormatException nfe) {
                             this.logger.log(Level.WARNING, this.context.logFormat("unrecognized response from aveserver: {0}"), response);
-                            result = 2;
+                            result = UNSCANNABLE_CONTENT;
                             // An unparsable code is logged and reading continues with the next
                             // line.
                             continue;
@@ -118,19 +118,19 @@ public class KasperskyMilter extends VirusMilter {
                         // blocked with level 3.
                         this.context.getMailTransactionData().block("invalid response from aveserver after scanning", MailTransactionData.VIRUS_MAIL);
                         this.logger.log(Level.WARNING, this.context.logFormat("invalid response from aveserver after scanning: {0}"), response);
-                        result = 2;
+                        result = UNSCANNABLE_CONTENT;
                         break;
                     }
                 }
             } else {
                 this.context.getMailTransactionData().block("aveserver not ready", MailTransactionData.VIRUS_MAIL);
                 this.logger.log(Level.WARNING, this.context.logFormat("aveserver not ready: {0}"), response);
-                result = 2;
+                result = UNSCANNABLE_CONTENT;
             }
         } catch (IOException ioe) {
             this.context.getMailTransactionData().block("kaspersky error: " + ioe.getMessage(), MailTransactionData.VIRUS_MAIL);
             this.logger.log(Level.WARNING, this.context.logFormat("socket error on aveserver: {0}"), ioe.getMessage());
-            result = 2;
+            result = UNSCANNABLE_CONTENT;
         } catch (BufferOverflowException boe) {
             this.context.getMailTransactionData().block("kaspersky error: buffer overflow on reading from socket", MailTransactionData.VIRUS_MAIL);
             this.logger.log(Level.WARNING, this.context.logFormat("kaspersky error: buffer overflow on reading from socket"),

@@ -108,19 +108,19 @@ public class OAVMilter extends VirusMilter {
 			logger.log(Level.SEVERE,
 				"OpenAntiVirus is not initialized but used - "
 				+"check configuration or restart SPONTS.");
-			return 2;
+			return UNSCANNABLE_CONTENT;
 		}
 
 		try {
 			scanEngine.scan(fileToScan);
-			return 0;
+			return OK;
 		} catch (IOException e) {
 			logger.log(Level.SEVERE, "cannot scan for virus", e);
-			return 2;
+			return UNSCANNABLE_CONTENT;
 		} catch (MalwareFoundException e) {
 			logger.log(Level.INFO, "mail infected with ''{0}''", e.getName());
 			virusNames.append(e.getName());
-			return 1;
+			return VIRUS_FOUND;
 		}
 	}
 

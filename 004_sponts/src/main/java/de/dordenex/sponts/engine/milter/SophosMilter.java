@@ -50,27 +50,27 @@ public class SophosMilter extends VirusMilter {
     if (bytes < 1) {
       context.getMailTransactionData().block("no response from sophie", MailTransactionData.VIRUS_MAIL);
       logger.log(Level.WARNING, context.logFormat("no response from sophie"));
-      return 2;
+      return UNSCANNABLE_CONTENT;
     }
 
     switch (response[0]) { // first byte codes the type of response
 
     case 0x30:   // no virus found
-      return 0;
+      return OK;
 
     case 0x31:   // virus found
       // Skips the type byte and one separator byte; e.g. "1:Name" yields "Name".
       String virusName = new String(response, 2, bytes - 2);
       virusNames.append(virusName);
       logger.log(Level.INFO, "mail infected with ''{0}''", virusName);
-      return 1;
+      return VIRUS_FOUND;
 
     case 0x2d:   // error
       // Skips three leading bytes of the error reply before the message text.
       String sophosError = new String(response, 3, bytes - 3);
       if (sophosError.indexOf("encrypted") != -1) {
         logger.log(Level.FINE, "encrypted file");
-        return 3;
+        return ENCRYPTED_CONTENT;
       } else {
         context.getMailTransactionData().block("Sophos error: " + sophosError, MailTransactionData.VIRUS_MAIL);
         logger.log(Level.WARNING, context.logFormat("Sophos error ''{0}''"), sophosError);
