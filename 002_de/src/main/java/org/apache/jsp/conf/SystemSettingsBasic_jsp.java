@@ -236,7 +236,7 @@ private final boolean renderLogin( PageContext _jspx_page_context	) throws Throw
     // the current output, flushing first.
     if (_jspx_eval_sponts_login_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        JspRuntimeLibrary.include(request, response, (String) "/Login.jsp", out, true);
+        JspRuntimeLibrary.include(request, response, "/Login.jsp", out, true);
         // The body is included again each time doAfterBody answers EVAL_BODY_AGAIN. Any other
         // answer ends the loop, so a tag that always asks for another pass would loop forever.
         int evalDoAfterBody = _jspx_th_sponts_login_0.doAfterBody();
