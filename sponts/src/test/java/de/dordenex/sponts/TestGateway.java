@@ -41,9 +41,9 @@ public final class TestGateway {
         new File(work, "spool/monitor-spool").mkdirs();
         new File(work, "log").mkdirs();
         Files.createSymbolicLink(new File(webapps, "Sponts.war").toPath(),
-                new File(root, "002_de/src/main/webapp").toPath());
+                new File(root, "sponts/src/main/webapp").toPath());
         Files.createSymbolicLink(new File(webapps, "Sponts-Monitor.war").toPath(),
-                new File(root, "001_de/src/main/webapp").toPath());
+                new File(root, "sponts/src/main/webapp-monitor").toPath());
 
         Properties settings = new Properties();
         try (FileInputStream in = new FileInputStream(new File(root, "run/sponts.properties"))) {

@@ -28,7 +28,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 /**
- * The monitor web application (001_de/src/main/webapp), deployed at /monitor in an embedded
+ * The monitor web application (sponts/src/main/webapp-monitor), deployed at /monitor in an embedded
  * Tomcat 6 as Sponts deploys it behind the licence's MONITOR part, used with a browser-like
  * client.
  */
@@ -49,7 +49,7 @@ public class MonitorWebTest {
         Host host = embedded.createHost("monitortest", "");
         engine.addChild(host);
         StandardContext context = (StandardContext) embedded.createContext("/monitor",
-                new File(TestGateway.projectRoot(), "001_de/src/main/webapp").getAbsolutePath());
+                new File(TestGateway.projectRoot(), "sponts/src/main/webapp-monitor").getAbsolutePath());
         context.getServletContext().setAttribute("sponts", env.gateway.sponts);
         host.addChild(context);
         embedded.addEngine(engine);

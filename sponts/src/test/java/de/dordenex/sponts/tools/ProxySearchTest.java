@@ -158,7 +158,7 @@ public class ProxySearchTest {
 
     /** The strong name of the serialization policy the GWT compile wrote beside the module. */
     private static String policyStrongName() {
-        File[] files = new File(TestGateway.projectRoot(), "002_de/src/main/webapp/proxysearch").listFiles(
+        File[] files = new File(TestGateway.projectRoot(), "sponts/src/main/webapp/proxysearch").listFiles(
                 (dir, name) -> name.endsWith(".gwt.rpc"));
         assertTrue("GWT module not compiled", files != null && files.length == 1);
         return files[0].getName().substring(0, files[0].getName().length() - ".gwt.rpc".length());
