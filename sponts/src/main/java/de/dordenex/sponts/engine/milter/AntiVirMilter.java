@@ -24,7 +24,7 @@ public class AntiVirMilter extends VirusMilter {
     @Override
     protected int scanForVirus(StringBuilder virusNames, File fileToScan) throws IOException {
         ConfigManager configManager = this.context.getConfigManager();
-        int result = 0;
+        int result = OK;
         Socket avSocket = new Socket(
                 configManager.getSetting("sponts.virusscan.antivir.host"),
                 configManager.getIntSetting("sponts.virusscan.antivir.port"));

@@ -25,7 +25,7 @@ public class ClamAVMilter extends VirusMilter {
     protected int scanForVirus(StringBuilder virusNames, File fileToScan) 
             throws IOException {
         final ConfigManager configManager = context.getConfigManager();
-        int result = 0;
+        int result = OK;
         final Socket avSocket = new Socket(
                 configManager.getSetting("sponts.virusscan.clamav.host"),
                 configManager.getIntSetting("sponts.virusscan.clamav.port"));

@@ -34,7 +34,7 @@ public class MaxMessageSize extends MilterAdapter {
         // Checks the stored file against the limit; a message exactly at the limit is accepted.
         if (mailData.getMailFile().length() <= maxSize)
             return super.eom();
-        mailData.block("message too large", 5);
+        mailData.block("message too large", MailTransactionData.UNWANTED_MAIL);
         return MAXIMUM_MESSAGE_SIZE_EXCEEDED;
     }
 }

@@ -21,7 +21,7 @@ public class SophosMilter extends VirusMilter {
     ConfigManager configManager = context.getConfigManager();
     if (!Sponts.isJniLibraryLoaded()) {
       logger.log(Level.SEVERE, "cannot scan for virus as JNI library has not been loaded");
-      return 2;
+      return UNSCANNABLE_CONTENT;
     }
 
     UnixDomainSocket uds = null;
@@ -41,9 +41,9 @@ public class SophosMilter extends VirusMilter {
         } catch (Exception ignored) {
         }
       }
-      context.getMailTransactionData().block("sophos error: " + e.getMessage(), 3);
+      context.getMailTransactionData().block("sophos error: " + e.getMessage(), MailTransactionData.VIRUS_MAIL);
       logger.log(Level.WARNING, context.logFormat("socket error on sophie"), e);
-      return 2;
+      return UNSCANNABLE_CONTENT;
     }
 
     // A read of 0 or -1 bytes means no reply and is treated as a scan error.
@@ -74,14 +74,14 @@ public class SophosMilter extends VirusMilter {
       } else {
         context.getMailTransactionData().block("Sophos error: " + sophosError, MailTransactionData.VIRUS_MAIL);
         logger.log(Level.WARNING, context.logFormat("Sophos error ''{0}''"), sophosError);
-        return 2;
+        return UNSCANNABLE_CONTENT;
       }
       
     default:
       logger.log(Level.WARNING, context.logFormat("unknown response ''{0}'' from sophie"), new String(response, 0, bytes));
       // An unrecognised reply is logged and treated as a scan error.
-      context.getMailTransactionData().block("unknown response from sophie", 3);
-      return 2;
+      context.getMailTransactionData().block("unknown response from sophie", MailTransactionData.VIRUS_MAIL);
+      return UNSCANNABLE_CONTENT;
       
     }
 
