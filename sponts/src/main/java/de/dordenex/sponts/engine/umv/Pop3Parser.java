@@ -133,7 +133,7 @@ public class Pop3Parser {
 		if (command == COMMAND_STLS) {
 			logger.log(Level.FINE, context.logFormat("starting TLS"));
 			// state 4: TLS negotiation
-			context.setState(4);
+			context.setState(Pop3Connection.STATE_STARTTLS);
 			return BEGIN_TLS_NOW;
 		} else if (command == COMMAND_NOOP) {
 			return DOING_NOTHING;
@@ -150,14 +150,14 @@ public class Pop3Parser {
 				}
 			}
 			// state 3: closing
-			context.setState(3);
+			context.setState(Pop3Connection.STATE_CLOSE);
 			return CLOSING_CONNECTION;
 		}
 		
 		/* Handle commands that have a specific state that they can be issued in */
 		Pop3Reply result;
 		switch (context.getState()) {
-		case 1: { // authorization
+		case Pop3Connection.STATE_AUTHORIZATION: {
 			if (command == COMMAND_CAPA) {
 				result = handleCapa();
 			} else if (command == COMMAND_USER) {
@@ -198,7 +198,7 @@ public class Pop3Parser {
 					// A null storage means the credentials were rejected; state 2 (transaction) is
 					// entered only with a storage present, which the state 2 commands rely on.
 					if (umvStorage != null) {
-						context.setState(2);
+						context.setState(Pop3Connection.STATE_TRANSACTION);
 						result = OK_MESSAGE;
 					} else {
 						try {
@@ -212,13 +212,13 @@ public class Pop3Parser {
 					}
 				}
 			} else if (command == COMMAND_QUIT) {
-				context.setState(3);
+				context.setState(Pop3Connection.STATE_CLOSE);
 				result = CLOSING_CONNECTION;
 			} else {
 				result = UNKNOWN_COMMAND;
 			}
 			} break;
-		case 2: try { // transaction
+		case Pop3Connection.STATE_TRANSACTION: try {
 			if (command == COMMAND_CAPA) {
 				result = handleCapa();
 			} else if (command == COMMAND_STAT) {
