@@ -143,23 +143,4 @@ public class LocalDomainWizardServlet extends RoleRestrictedServlet {
         response.sendRedirect(response.encodeRedirectURL(redirectForm != null ? redirectForm : "/"));
     }
 
-    private static boolean isLocalTarget(final String target) {
-        if (target.startsWith("//") || target.startsWith("/\\") || target.startsWith("\\")) {
-            return false;
-        }
-        for (int i = 0; i < target.length(); ++i) {
-            final char c = target.charAt(i);
-            if (Character.isISOControl(c)) {
-                return false;
-            }
-            if (c == '/' || c == '?' || c == '#') {
-                break;
-            }
-            if (c == ':') {
-                return false;
-            }
-        }
-        return true;
-    }
-
 }

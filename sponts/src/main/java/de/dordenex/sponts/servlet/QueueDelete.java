@@ -68,23 +68,4 @@ public class QueueDelete extends RoleRestrictedServlet {
 		return true;
 	}
 
-	private static boolean isLocalTarget(String target) {
-		if (target.startsWith("//") || target.startsWith("/\\") || target.startsWith("\\")) {
-			return false;
-		}
-		for (int i = 0; i < target.length(); ++i) {
-			char c = target.charAt(i);
-			if (Character.isISOControl(c)) {
-				return false;
-			}
-			if (c == '/' || c == '?' || c == '#') {
-				break;
-			}
-			if (c == ':') {
-				return false;
-			}
-		}
-		return true;
-	}
-
 }

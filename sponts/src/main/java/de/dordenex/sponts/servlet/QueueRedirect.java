@@ -32,8 +32,7 @@ public class QueueRedirect extends RoleRestrictedServlet {
 		MessageFormat msgFormat = new MessageFormat(getTranslation("<strong>{0}</strong> must be {1}."));
 		String formParam = request.getParameter(";form");
 		// A missing or non-local form parameter sends error redirects to the root page.
-		String form = formParam == null || !formParam.startsWith("/") || formParam.startsWith("//")
-				|| formParam.startsWith("/\\") ? "/" : formParam;
+		String form = formParam == null || !isLocalTarget(formParam) ? "/" : formParam;
 
 		HttpSession session = request.getSession();
 		String oldrcpts = request.getParameter("oldrcpts");

@@ -42,8 +42,7 @@ public class RecipientWizardServlet extends RoleRestrictedServlet {
             HttpServletResponse response) throws ServletException, IOException {
         String formParam = request.getParameter(";form");
         // A missing or non-local form parameter sends the user back to the root page.
-        String form = formParam == null || !formParam.startsWith("/") || formParam.startsWith("//")
-                || formParam.startsWith("/\\") ? "/" : formParam;
+        String form = formParam == null || !isLocalTarget(formParam) ? "/" : formParam;
         String redirectForm = HtmlHelper.getTargetFromAttributes(request);
         StringBuilder message = new StringBuilder();
         // Only a forward submit goes on to make changes; any other submit simply returns to the

@@ -216,25 +216,6 @@ public class ReplayMailServlet extends RoleRestrictedServlet {
 	}
 
 	/**
-	 * Checks that a redirect target stays on this site: no scheme, no host and no backslashes.
-	 * @param target the requested redirect target
-	 * @return true if the target is a local path
-	 */
-	private static boolean isLocalTarget(String target) {
-		if (target.charAt(0) <= ' ' || target.startsWith("//") || target.indexOf('\\') >= 0) {
-			return false;
-		}
-		int end = target.length();
-		for (char c : new char[] {'/', '?', '#'}) {
-			int i = target.indexOf(c);
-			if (i >= 0 && i < end) {
-				end = i;
-			}
-		}
-		return target.lastIndexOf(':', end - 1) < 0;
-	}
-
-	/**
 	 * Get id from a file path.
 	 * @param path the file path including parent directory
 	 * @return the path itself if there is no parent or the sub string

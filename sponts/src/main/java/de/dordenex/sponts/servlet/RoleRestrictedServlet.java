@@ -124,4 +124,24 @@ public abstract class RoleRestrictedServlet extends LocalizedServlet {
 		message.append("- " + getTranslation(what) + " '" + value + "' " + getTranslation("inserted into table")
 				+ " '" + getTranslation(table) + "'<br/>\n");
 	}
+
+	/** true for a redirect target on this site: no scheme, no host */
+	protected static boolean isLocalTarget(String target) {
+		if (target.startsWith("//") || target.startsWith("/\\") || target.startsWith("\\")) {
+			return false;
+		}
+		for (int i = 0; i < target.length(); ++i) {
+			char c = target.charAt(i);
+			if (Character.isISOControl(c)) {
+				return false;
+			}
+			if (c == '/' || c == '?' || c == '#') {
+				break;
+			}
+			if (c == ':') {
+				return false;
+			}
+		}
+		return true;
+	}
 }

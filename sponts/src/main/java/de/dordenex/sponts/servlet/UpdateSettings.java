@@ -30,7 +30,7 @@ public class UpdateSettings extends RoleRestrictedServlet {
             throw new ServletException("No form param in request.");
         }
         // A non-local form parameter sends error redirects to the root page.
-        if (!form.startsWith("/") || form.startsWith("//") || form.startsWith("/\\")) {
+        if (!isLocalTarget(form)) {
             form = "/";
         }
 

@@ -52,7 +52,7 @@ public class SqlUpdate extends RoleRestrictedServlet {
             throw new ServletException("No form param in request.");
         }
         // A non-local form parameter sends error redirects to the root page.
-        if (!form.startsWith("/") || form.startsWith("//") || form.startsWith("/\\")) {
+        if (!isLocalTarget(form)) {
             form = "/";
         }
 
