@@ -403,7 +403,7 @@ public class Sponts {
 				final ClusterManager clusterManager;
 				ClusterManager tmpClusterManager = null;
 				try {
-					if (configManager.getSetting("sponts.jdbc.driver").startsWith(
+					if (jdbcManager != null && configManager.getSetting("sponts.jdbc.driver").startsWith(
 					"net.sf.hajdbc.sql.Driver")) {
 						tmpClusterManager = new ClusterManager("sponts",
 								"node" + configManager.getIntSetting("cluster.id"));

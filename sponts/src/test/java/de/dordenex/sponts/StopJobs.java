@@ -16,33 +16,16 @@ import org.junit.Test;
 
 /**
  * A second start on the same databases (the test gateway made them) comes up, and Sponts.stop()
- * ends its listeners and its web GUI. Two gateways in one JVM share Tomcat's registry, so this
- * runs last in a JVM of its own (see engine.MailDeliveryTest), not beside the other tests.
+ * ends its listeners and its web GUI; a start without a main database driver comes up too. Two
+ * gateways in one JVM share Tomcat's registry, so this runs last in a JVM of its own (see
+ * engine.MailDeliveryTest), not beside the other tests.
  */
 public class StopJobs {
 
     @Test
     public void secondStartReusesTheDatabasesAndStopEndsItsListeners() throws Exception {
-        TestGateway first = TestGateway.get();
-        Properties settings = new Properties();
-        try (FileInputStream in = new FileInputStream(first.settingsFile)) {
-            settings.load(in);
-        }
-        for (String key : settings.stringPropertyNames()) {
-            if (key.endsWith(".port") && settings.getProperty(key).trim().matches("[1-9][0-9]*")) {
-                settings.setProperty(key, Integer.toString(TestGateway.freePort()));
-            }
-        }
-        // its own spool, so that it takes no mail of the shared gateway
-        settings.setProperty("sponts.mail.tempdir", "spool2");
-        settings.setProperty("sponts.statistics.directory", "spool2/statistics");
-        settings.setProperty("replay.lucene.indexdir", "spool2/replay/lucene");
-        new File("spool2").mkdirs();
-        File file = new File("second.properties");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            settings.store(out, "second start");
-        }
-        Sponts second = new Sponts(new FileConfigManager(file.getPath()), null, false);
+        Properties settings = settingsOfAnotherStart("spool2");
+        Sponts second = start(settings, "second.properties");
         int smtp = Integer.parseInt(settings.getProperty("sponts.smtp.port"));
         int web = Integer.parseInt(settings.getProperty("gui.web.port"));
         assertTrue(second.getServerContext().getJdbcManager() != null);
@@ -58,5 +41,43 @@ public class StopJobs {
                 // closed
             }
         }
+    }
+
+    @Test
+    public void startWithoutAMainDatabaseDriverServesSmtp() throws Exception {
+        Properties settings = settingsOfAnotherStart("spool3");
+        settings.remove("sponts.jdbc.driver");
+        Sponts third = start(settings, "third.properties");
+        try {
+            new Socket("127.0.0.1", Integer.parseInt(settings.getProperty("sponts.smtp.port"))).close();
+        } finally {
+            third.stop();
+        }
+    }
+
+    /** The test gateway's settings with free ports and a spool of its own, to take no mail of the test gateway. */
+    private static Properties settingsOfAnotherStart(String spool) throws Exception {
+        Properties settings = new Properties();
+        try (FileInputStream in = new FileInputStream(TestGateway.get().settingsFile)) {
+            settings.load(in);
+        }
+        for (String key : settings.stringPropertyNames()) {
+            if (key.endsWith(".port") && settings.getProperty(key).trim().matches("[1-9][0-9]*")) {
+                settings.setProperty(key, Integer.toString(TestGateway.freePort()));
+            }
+        }
+        settings.setProperty("sponts.mail.tempdir", spool);
+        settings.setProperty("sponts.statistics.directory", spool + "/statistics");
+        settings.setProperty("replay.lucene.indexdir", spool + "/replay/lucene");
+        new File(spool).mkdirs();
+        return settings;
+    }
+
+    private static Sponts start(Properties settings, String fileName) throws Exception {
+        File file = new File(fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            settings.store(out, fileName);
+        }
+        return new Sponts(new FileConfigManager(file.getPath()), null, false);
     }
 }
