@@ -1,6 +1,7 @@
 package de.dordenex.sponts.engine;
 
 import de.dordenex.sponts.util.JdbcManager;
+import de.dordenex.sponts.util.StringUtil;
 
 import java.net.InetAddress;
 import java.security.MessageDigest;
@@ -231,9 +232,8 @@ public class Cache {
       digest.update(sender.canonicalAddress.getBytes());
       digest.update(recipient.canonicalAddress.getBytes());
 
-      // Raw digest bytes go through the platform charset into a String, so the key can contain
-      // arbitrary characters.
-      return new String(digest.digest());
+      // The digest bytes as hex digits, so distinct digests give distinct keys.
+      return StringUtil.arrayToHexString(digest.digest());
     }
   }
 
@@ -259,7 +259,7 @@ public class Cache {
       digest.update(rcpt.canonicalAddress.getBytes());
       digest.update(messageId.getBytes());
 
-      return new String(digest.digest());
+      return StringUtil.arrayToHexString(digest.digest());
     }
   }
 
