@@ -136,6 +136,9 @@ public class UceActionsTest {
         try (FilterGateway gateway = gateway("uce.censor.content-inspector.policy", "perm-reject")) {
             String listed = gateway.send(FilterHosts.CLEAN_CLIENT, "sender@good.test", FilterHosts.CHECKSUM_LISTED_BODY);
             assertTrue(listed, listed.startsWith("554"));
+            String accented = gateway.send(FilterHosts.CLEAN_CLIENT, "sender@good.test",
+                    FilterHosts.CHECKSUM_LISTED_BODY.replace("price!", "price!\u00e8"));
+            assertTrue(accented, accented.startsWith("250"));
             String other = gateway.send(FilterHosts.CLEAN_CLIENT, "sender@good.test",
                     "The  minutes of  the meeting  are attached.\nSee  you next  week.");
             assertTrue(other, other.startsWith("250"));

@@ -391,8 +391,8 @@ public class HeiseNixSpamChecksummer extends CensorAdapter implements Checksumme
 		acceptor2.check(b);
 
 		// Only bytes that are not digits or letters reach the second digest; control bytes below
-		// 32 are skipped.
-		if(b >= 32 && (b <= 47 || b >= 58) && (b <= 64 || b >= 91) && (b <= 96 || b >= 123))
+		// 32 are skipped, bytes from 128 upward arrive negative and pass on to the unwanted check.
+		if((b < 0 || b >= 32) && (b <= 47 || b >= 58) && (b <= 64 || b >= 91) && (b <= 96 || b >= 123))
 		{
 			for(byte c : UNWANTED_2)
 			{
@@ -417,8 +417,9 @@ public class HeiseNixSpamChecksummer extends CensorAdapter implements Checksumme
 	{
 		acceptor3.check(b);
 
-		// Blanks, controls, '=' and DEL are left out of the third digest.
-		if(b < 33 || b == 61 || b == 127)
+		// Blanks, controls, '=' and DEL are left out of the third digest; bytes from 128 upward
+		// arrive negative and are kept.
+		if((b >= 0 && b < 33) || b == 61 || b == 127)
 			return;
 
 		// Repeated printable bytes are collapsed; other bytes clear the last value so they are
