@@ -14,6 +14,8 @@ import java.util.logging.Logger;
 import javax.net.ServerSocketFactory;
 import javax.net.ssl.SSLHandshakeException;
 
+import org.apache.commons.io.IOUtils;
+
 /**
  * A simple server loop for accepting connections
  */
@@ -119,10 +121,10 @@ public class TcpIpServer implements Runnable {
 					running = false;
 				} catch (SSLHandshakeException sshe) {
 					logger.info("SSL handshake error");
-					closeQuietly(socket);
+					IOUtils.closeQuietly(socket);
 				} catch (Exception e) {
 					logger.log(Level.WARNING, "exception while accepting connection", e);
-					closeQuietly(socket);
+					IOUtils.closeQuietly(socket);
 				}
 			}
 		} catch (Throwable t) {
@@ -137,16 +139,6 @@ public class TcpIpServer implements Runnable {
 		logger.log(Level.INFO, type + " server on port {0} shut down", Integer.toString(port));
 		synchronized (TcpIpServer.this) {
 			notifyAll();
-		}
-	}
-
-	private static void closeQuietly(Socket socket) {
-		if (socket != null) {
-			try {
-				socket.close();
-			} catch (IOException ioe) {
-				// ignore
-			}
 		}
 	}
 

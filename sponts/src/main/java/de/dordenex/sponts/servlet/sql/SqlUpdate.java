@@ -201,11 +201,7 @@ public class SqlUpdate extends RoleRestrictedServlet {
                             recipients.add(value);
                         }
 
-                        if ("listdate".equals(col)) {
-                            sqlValues.add(value);
-                        } else {
-                            sqlValues.add(value);
-                        }
+                        sqlValues.add(value);
                     } else {
                         valid = false;
                         break;
